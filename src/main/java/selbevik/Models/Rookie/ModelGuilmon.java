@@ -2,6 +2,10 @@ package selbevik.Models.Rookie;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
+import selbevik.Entities.Rookie.EntityGuilmon;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.math.MathHelper;
 
 /**
  * Rest pose of the Guilmon model as one tree of ModelRenderer parts rooted at BODY. The joints are
@@ -137,6 +141,343 @@ public class ModelGuilmon extends ModelBase
     public ModelRenderer Claw6_2;
     public ModelRenderer Claw7_2;
     public ModelRenderer Body23;
+	public ModelRenderer LEFTARMUPPERROTATION;
+	public ModelRenderer RIGHTARMUPPERROTATION;
+	public ModelRenderer NECKROTATION;
+	public ModelRenderer HEADROTATION;
+    public ModelRenderer Leg1_2;
+    public ModelRenderer Claw4_7;
+    public ModelRenderer Claw5_5;
+    public ModelRenderer Claw7_5;
+    public ModelRenderer Jaw4_1;
+    public ModelRenderer Arm3_2;
+    public ModelRenderer Hand5_3;
+    public ModelRenderer Claw31_9;
+    public ModelRenderer Arm2_1;
+    public ModelRenderer Hand5_2;
+    public ModelRenderer Claw31_2;
+    public ModelRenderer Claw5_11;
+    public ModelRenderer LeftArmBase;
+    public ModelRenderer Leg11_1;
+    public ModelRenderer Head4_2;
+    public ModelRenderer Head2_1;
+    public ModelRenderer Ear6_1;
+    public ModelRenderer Hand1_1;
+    public ModelRenderer Arm3_9;
+    public ModelRenderer Head4_1;
+    public ModelRenderer ClawBase_9;
+    public ModelRenderer Claw11;
+    public ModelRenderer Leg5_3;
+    public ModelRenderer Claw3_6;
+    public ModelRenderer RIGHTEARROTATION;
+    public ModelRenderer Claw6_7;
+    public ModelRenderer Frill2_5;
+    public ModelRenderer Frill3_3;
+    public ModelRenderer Frill3_1;
+    public ModelRenderer Claw1_17;
+    public ModelRenderer Arm2_4;
+    public ModelRenderer Claw8_4;
+    public ModelRenderer Claw21_12;
+    public ModelRenderer Leg32_1;
+    public ModelRenderer Claw41_6;
+    public ModelRenderer Jaw1;
+    public ModelRenderer Ear6_2;
+    public ModelRenderer Claw41_2;
+    public ModelRenderer Foot1_1;
+    public ModelRenderer Claw1_12;
+    public ModelRenderer Arm4;
+    public ModelRenderer Claw2_7;
+    public ModelRenderer Arm3_1;
+    public ModelRenderer Claw21_3;
+    public ModelRenderer Claw5_4;
+    public ModelRenderer Claw6_4;
+    public ModelRenderer Body91_1;
+    public ModelRenderer LEFTLEGLOWERROTATION_1;
+    public ModelRenderer Leg31_1;
+    public ModelRenderer Jaw2;
+    public ModelRenderer Claw1_14;
+    public ModelRenderer Ear3;
+    public ModelRenderer Arm4_2;
+    public ModelRenderer Claw5_10;
+    public ModelRenderer Ear5;
+    public ModelRenderer Hand2_3;
+    public ModelRenderer Arm3_4;
+    public ModelRenderer Ear5_5;
+    public ModelRenderer Jaw2_1;
+    public ModelRenderer Frill2_2;
+    public ModelRenderer Arm2_2;
+    public ModelRenderer Claw11_4;
+    public ModelRenderer Ear6_7;
+    public ModelRenderer Claw31_6;
+    public ModelRenderer Hand1_2;
+    public ModelRenderer Knee2_1;
+    public ModelRenderer Claw21_11;
+    public ModelRenderer Frill2_3;
+    public ModelRenderer Neck1;
+    public ModelRenderer Toe1_3;
+    public ModelRenderer Arm3_6;
+    public ModelRenderer Claw3_10;
+    public ModelRenderer ClawBase_3;
+    public ModelRenderer Claw3_4;
+    public ModelRenderer Claw6_5;
+    public ModelRenderer Arm1_4;
+    public ModelRenderer Neck5;
+    public ModelRenderer Claw1_5;
+    public ModelRenderer Leg2_2;
+    public ModelRenderer Frill4_3;
+    public ModelRenderer Leg51_1;
+    public ModelRenderer Claw21_4;
+    public ModelRenderer Ear6_10;
+    public ModelRenderer Leg4_2;
+    public ModelRenderer Body93;
+    public ModelRenderer Neck3;
+    public ModelRenderer Head5_2;
+    public ModelRenderer Arm2_9;
+    public ModelRenderer Head3_1;
+    public ModelRenderer Frill3_5;
+    public ModelRenderer Frill4_4;
+    public ModelRenderer Body9_4;
+    public ModelRenderer Foot2_1;
+    public ModelRenderer Claw2_11;
+    public ModelRenderer Body93_1;
+    public ModelRenderer Claw8_6;
+    public ModelRenderer Arm2_8;
+    public ModelRenderer Frill2_1;
+    public ModelRenderer Claw1_11;
+    public ModelRenderer Claw11_1;
+    public ModelRenderer Arm3_7;
+    public ModelRenderer Jaw2_3;
+    public ModelRenderer Ear1_3;
+    public ModelRenderer Claw2_8;
+    public ModelRenderer RIGHTHANDROTATION;
+    public ModelRenderer Hand3_3;
+    public ModelRenderer Claw1_7;
+    public ModelRenderer Claw3_8;
+    public ModelRenderer Leg52_1;
+    public ModelRenderer Claw2_4;
+    public ModelRenderer LEFTARMLOWERROTATION;
+    public ModelRenderer Claw7_9;
+    public ModelRenderer Claw6_8;
+    public ModelRenderer Frill1_5;
+    public ModelRenderer Claw4_6;
+    public ModelRenderer Claw41_10;
+    public ModelRenderer Claw1_10;
+    public ModelRenderer Claw1_9;
+    public ModelRenderer Claw31_3;
+    public ModelRenderer Claw6_10;
+    public ModelRenderer Body94;
+    public ModelRenderer Ear1_1;
+    public ModelRenderer LEFTHANDROTATION;
+    public ModelRenderer Jaw2_2;
+    public ModelRenderer Arm4_3;
+    public ModelRenderer Arm3;
+    public ModelRenderer Leg5_2;
+    public ModelRenderer Hand3_1;
+    public ModelRenderer Arm41;
+    public ModelRenderer Frill2;
+    public ModelRenderer Frill3_2;
+    public ModelRenderer Claw21_6;
+    public ModelRenderer Claw8_11;
+    public ModelRenderer Frill1_3;
+    public ModelRenderer Claw4_8;
+    public ModelRenderer Ear1_2;
+    public ModelRenderer Claw6_3;
+    public ModelRenderer Claw2_9;
+    public ModelRenderer Pattern1_1;
+    public ModelRenderer Claw1_15;
+    public ModelRenderer Claw7_10;
+    public ModelRenderer LEFTEARROTATION;
+    public ModelRenderer Ankle2_1;
+    public ModelRenderer Claw41_3;
+    public ModelRenderer Jaw3_1;
+    public ModelRenderer Hand3_2;
+    public ModelRenderer Ear5_1;
+    public ModelRenderer ClawBase_7;
+    public ModelRenderer WaistBase;
+    public ModelRenderer Ear3_1;
+    public ModelRenderer ClawBase_6;
+    public ModelRenderer Claw11_5;
+    public ModelRenderer Claw4_11;
+    public ModelRenderer Claw2_6;
+    public ModelRenderer Claw2_10;
+    public ModelRenderer Ear6_9;
+    public ModelRenderer Ear5_3;
+    public ModelRenderer Foot3_1;
+    public ModelRenderer Claw5_9;
+    public ModelRenderer Claw6_6;
+    public ModelRenderer Hand2_2;
+    public ModelRenderer Hand4_1;
+    public ModelRenderer Ear4;
+    public ModelRenderer Body24_1;
+    public ModelRenderer RightArmBase;
+    public ModelRenderer Hand2_1;
+    public ModelRenderer Claw31_10;
+    public ModelRenderer Head3;
+    public ModelRenderer Hand3;
+    public ModelRenderer RIGHTARMLOWERROTATION;
+    public ModelRenderer Knee1_1;
+    public ModelRenderer Arm1;
+    public ModelRenderer Frill4_1;
+    public ModelRenderer Jaw3;
+    public ModelRenderer Claw1_8;
+    public ModelRenderer Arm1_2;
+    public ModelRenderer Body23_1;
+    public ModelRenderer Hand1;
+    public ModelRenderer ClawBase_8;
+    public ModelRenderer Head6_1;
+    public ModelRenderer Leg6_1;
+    public ModelRenderer Claw11_3;
+    public ModelRenderer Frill4;
+    public ModelRenderer Pattern2_1;
+    public ModelRenderer Arm1_1;
+    public ModelRenderer Claw8_7;
+    public ModelRenderer Toe1_5;
+    public ModelRenderer Claw8_5;
+    public ModelRenderer Claw7_6;
+    public ModelRenderer Claw31_11;
+    public ModelRenderer Frill3_4;
+    public ModelRenderer Frill3;
+    public ModelRenderer Frill1_4;
+    public ModelRenderer Arm4_5;
+    public ModelRenderer Head5_1;
+    public ModelRenderer ClawBase_11;
+    public ModelRenderer Claw7_11;
+    public ModelRenderer Toe2_1;
+    public ModelRenderer Claw41_8;
+    public ModelRenderer Claw31_7;
+    public ModelRenderer Claw3_9;
+    public ModelRenderer Claw41_11;
+    public ModelRenderer Claw21_10;
+    public ModelRenderer Neck2;
+    public ModelRenderer Claw5_6;
+    public ModelRenderer Arm4_4;
+    public ModelRenderer Leg3_3;
+    public ModelRenderer Head5;
+    public ModelRenderer Claw4_5;
+    public ModelRenderer ClawBase_10;
+    public ModelRenderer Body24;
+    public ModelRenderer Hand4;
+    public ModelRenderer Claw41_5;
+    public ModelRenderer Arm4_1;
+    public ModelRenderer Claw7_8;
+    public ModelRenderer Arm2_7;
+    public ModelRenderer Hand5;
+    public ModelRenderer Hand1_3;
+    public ModelRenderer Leg3_2;
+    public ModelRenderer Foot4_1;
+    public ModelRenderer Claw3_3;
+    public ModelRenderer Claw3_5;
+    public ModelRenderer EarFlat_1;
+    public ModelRenderer Arm2_5;
+    public ModelRenderer Frill1_2;
+    public ModelRenderer Claw41_9;
+    public ModelRenderer Leg1_3;
+    public ModelRenderer Claw21_8;
+    public ModelRenderer Head4;
+    public ModelRenderer Claw11_2;
+    public ModelRenderer Neck6;
+    public ModelRenderer Leg2_3;
+    public ModelRenderer Claw21_2;
+    public ModelRenderer Claw8_10;
+    public ModelRenderer Ear5_4;
+    public ModelRenderer Ear6_6;
+    public ModelRenderer Arm2;
+    public ModelRenderer Claw5_8;
+    public ModelRenderer Head6_2;
+    public ModelRenderer Claw41_7;
+    public ModelRenderer Claw7_3;
+    public ModelRenderer Ear6_11;
+    public ModelRenderer Foot5_1;
+    public ModelRenderer Neck4;
+    public ModelRenderer Body26_1;
+    public ModelRenderer Frill4_2;
+    public ModelRenderer Head2;
+    public ModelRenderer Ear6;
+    public ModelRenderer Leg7_1;
+    public ModelRenderer Arm2_3;
+    public ModelRenderer Claw4_4;
+    public ModelRenderer Claw1_16;
+    public ModelRenderer Arm31_1;
+    public ModelRenderer Jaw4;
+    public ModelRenderer Ear6_3;
+    public ModelRenderer Claw31_4;
+    public ModelRenderer Claw8_8;
+    public ModelRenderer Claw4_3;
+    public ModelRenderer Frill2_4;
+    public ModelRenderer Ear6_5;
+    public ModelRenderer Arm41_1;
+    public ModelRenderer Arm31;
+    public ModelRenderer Claw8_2;
+    public ModelRenderer Body26;
+    public ModelRenderer Body25_1;
+    public ModelRenderer Claw6_11;
+    public ModelRenderer Claw5_7;
+    public ModelRenderer Claw2_5;
+    public ModelRenderer Claw31_8;
+    public ModelRenderer Toe1_4;
+    public ModelRenderer Ear6_4;
+    public ModelRenderer Frill4_5;
+    public ModelRenderer Claw21_5;
+    public ModelRenderer Claw7_4;
+    public ModelRenderer Head9;
+    public ModelRenderer Frill1;
+    public ModelRenderer Hand5_1;
+    public ModelRenderer Arm2_6;
+    public ModelRenderer Claw1_6;
+    public ModelRenderer Body25;
+    public ModelRenderer Claw41_4;
+    public ModelRenderer Claw21_7;
+    public ModelRenderer Frill1_1;
+    public ModelRenderer Ankle1_1;
+    public ModelRenderer Head8;
+    public ModelRenderer Claw6_9;
+    public ModelRenderer Arm3_3;
+    public ModelRenderer Body9_3;
+    public ModelRenderer Hand4_2;
+    public ModelRenderer Jaw1_1;
+    public ModelRenderer Claw5_3;
+    public ModelRenderer Claw1_13;
+    public ModelRenderer Claw8_9;
+    public ModelRenderer LEFTFOOTROTATION_1;
+    public ModelRenderer Body92;
+    public ModelRenderer EarFlat;
+    public ModelRenderer Body94_1;
+    public ModelRenderer Arm3_5;
+    public ModelRenderer Leg12_1;
+    public ModelRenderer Claw4_9;
+    public ModelRenderer Claw41_12;
+    public ModelRenderer Ear5_2;
+    public ModelRenderer Body91;
+    public ModelRenderer NeckBase;
+    public ModelRenderer Claw31_5;
+    public ModelRenderer Claw8_3;
+    public ModelRenderer Ear2_1;
+    public ModelRenderer Ear2;
+    public ModelRenderer Claw7_7;
+    public ModelRenderer Foot6_1;
+    public ModelRenderer Claw3_7;
+    public ModelRenderer Ear1;
+    public ModelRenderer Head1;
+    public ModelRenderer JAWROTATION;
+    public ModelRenderer Ear4_1;
+    public ModelRenderer Head6;
+    public ModelRenderer ClawBase_5;
+    public ModelRenderer Body92_1;
+    public ModelRenderer Claw3_11;
+    public ModelRenderer Leg4_3;
+    public ModelRenderer Claw4_10;
+    public ModelRenderer Claw11_6;
+    public ModelRenderer Ear6_8;
+    public ModelRenderer Arm3_8;
+    public ModelRenderer Hand2;
+    public ModelRenderer Arm1_3;
+    public ModelRenderer ClawBase_4;
+    public ModelRenderer Claw31_12;
+    public ModelRenderer Claw2_3;
+    public ModelRenderer Arm1_5;
+    public ModelRenderer Head7;
+    public ModelRenderer Hand4_3;
+    public ModelRenderer Claw21_9;
 
   /**
    * Builds each part with its texture offset, rotation point, box and rest angles, then links the
@@ -2793,4 +3134,119 @@ public class ModelGuilmon extends ModelBase
         Hand1_3.func_78792_a(Hand4_3);
         Claw2_9.func_78792_a(Claw21_9);
     }
+
+	@Override
+	public void func_78088_a(final Entity entity, final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		BODY.func_78785_a(scale);
+	}
+
+	public void setRotateAngle(final ModelRenderer modelRenderer, final float x, final float y, final float z) {
+		modelRenderer.field_78795_f = x;
+		modelRenderer.field_78796_g = y;
+		modelRenderer.field_78808_h = z;
+	}
+
+	/**
+	 * Current pose ID
+	 */
+	int state = 1;
+
+	public void setRotationAngles(final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale) {
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
+
+		// 57.295776 is degrees per radian, so a 90 degree pitch becomes about 1.571.
+		HEADROTATION.field_78795_f = (headPitch / 57.295776F);
+		HEADROTATION.field_78796_g = (netHeadYaw / 57.295776F);
+		// Every pose-driven value is reset first because each branch sets only some parts; without
+		// this a part would keep its angle from the previous pose, and states 4 to 7 rely on it
+		// entirely.
+		BODY.field_78795_f = 0;
+		NECKROTATION.field_78795_f = 0;
+		LEFTARMUPPERROTATION.field_78795_f = 0;
+		RIGHTARMUPPERROTATION.field_78795_f = 0;
+		LEFTARMUPPERROTATION.field_78796_g = 0;
+		RIGHTARMUPPERROTATION.field_78796_g = 0;
+		LEFTLEGUPPERROTATION.field_78795_f = 0;
+		RIGHTLEGUPPERROTATION.field_78795_f = 0;
+		BODY.field_78797_d = -10;
+		TAILROTATION1.field_78795_f = 0;
+		TAILROTATION1.field_78796_g = 0;
+		if (state == 0) {
+			// Sitting pose
+			HEADROTATION.field_78795_f = 0.5F;
+			BODY.field_78797_d = 10;
+			LEFTARMUPPERROTATION.field_78795_f = -0.8F;
+			RIGHTARMUPPERROTATION.field_78795_f = -0.8F;
+			LEFTARMUPPERROTATION.field_78796_g = 0.3F;
+			RIGHTARMUPPERROTATION.field_78796_g = -0.3F;
+			LEFTLEGUPPERROTATION.field_78795_f = -1.2F;
+			RIGHTLEGUPPERROTATION.field_78795_f = -1.2F;
+			TAILROTATION1.field_78796_g = MathHelper.func_76134_b(ageInTicks * 0.4F) * 0.4F;
+		} else if (state == 1) {
+			// Default walking pose
+			BODY.field_78795_f = (float) Math.tanh(limbSwing * limbSwingAmount);
+			NECKROTATION.field_78795_f = -(float) Math.tanh(limbSwing * limbSwingAmount);
+			LEFTARMUPPERROTATION.field_78795_f = -(float) Math.tanh(limbSwing * limbSwingAmount);
+			RIGHTARMUPPERROTATION.field_78795_f = -(float) Math.tanh(limbSwing * limbSwingAmount);
+			// The legs take opposite signs so they swing out of phase, and limbSwingAmount of 0
+			// keeps them still.
+			LEFTLEGUPPERROTATION.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.4F) * 1.4F * limbSwingAmount;
+			RIGHTLEGUPPERROTATION.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.4F) * 1.4F * limbSwingAmount;
+		} else if (state == 2) {
+			// Running pose
+			BODY.field_78795_f = (float) Math.tanh(limbSwing * limbSwingAmount);
+			NECKROTATION.field_78795_f = -(float) Math.tanh(limbSwing * limbSwingAmount);
+			LEFTARMUPPERROTATION.field_78795_f = -(float) Math.tanh(limbSwing * limbSwingAmount);
+			RIGHTARMUPPERROTATION.field_78795_f = -(float) Math.tanh(limbSwing * limbSwingAmount);
+			// 0.8 swings the legs at twice the walking rate of 0.4.
+			LEFTLEGUPPERROTATION.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.8F) * 1.4F * limbSwingAmount;
+			RIGHTLEGUPPERROTATION.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.8F) * 1.4F * limbSwingAmount;
+		} else if (state == 3) {
+			// Swimming pose
+			BODY.field_78795_f = 3.14159265F / 2;
+			NECKROTATION.field_78795_f = -3.14159265F / 2;
+			LEFTARMUPPERROTATION.field_78795_f = -3.14159265F / 2;
+			RIGHTARMUPPERROTATION.field_78795_f = -3.14159265F / 2;
+			TAILROTATION1.field_78795_f = -3.14159265F / 2;
+			LEFTLEGUPPERROTATION.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.8F) * 2F * limbSwingAmount;
+			RIGHTLEGUPPERROTATION.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.8F) * 2F * limbSwingAmount;
+		} else if (state == 4 || state == 5 || state == 6 || state == 7) {
+			// These poses have no animation of their own
+		}
+	}
+
+	@Override
+	public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks) {
+		// Throws ClassCastException for any other entity type.
+		EntityGuilmon guilmon = (EntityGuilmon) entity;
+		// Sitting and attacking are checked before ground contact, so they win even while moving.
+		if (guilmon.isSitting()) {
+			// Sitting
+			state = 0;
+		} else if (guilmon.getAttackType() == 1) {
+			// Attacking
+			state = 5;
+		} else if (guilmon.field_70122_E) {
+			// On ground
+			state = 1;
+
+			if (guilmon.isMovementCeased()) {
+				// Movement ceased
+				state = 7;
+			}
+		} else if (guilmon.func_70051_ag()) {
+			// Off ground & sprinting
+			state = 2;
+		} else if (!guilmon.field_70122_E) {
+			// Off ground & not sprinting
+			state = 4;
+
+			if (guilmon.func_70090_H()) {
+				// Swimming
+				state = 3;
+			}
+		}
+	}
 }

@@ -1,0 +1,60 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge): written from this mod's calls, not the real class.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Item extends IForgeRegistryEntry.Impl<Item>
+{
+    private static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+    private String unlocalizedName;
+    protected int field_77777_bU = 64;
+
+    public static Item func_150898_a(Block block)
+    {
+        Item item = BLOCK_TO_ITEM.get(block);
+        if (item == null && block != null)
+        {
+            item = new ItemBlock(block);
+            BLOCK_TO_ITEM.put(block, item);
+        }
+        return item;
+    }
+
+    public static Item func_111206_d(String id)
+    {
+        return ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+    }
+
+    public Item func_77655_b(String name)
+    {
+        this.unlocalizedName = name;
+        return this;
+    }
+
+    public String func_77658_a()
+    {
+        return "item." + unlocalizedName;
+    }
+
+    public Item func_77625_d(int maxStackSize)
+    {
+        this.field_77777_bU = maxStackSize;
+        return this;
+    }
+
+    public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
+    {
+        return new ActionResult<ItemStack>(EnumActionResult.PASS, playerIn.func_184586_b(handIn));
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge): written from this mod's calls, not the real class.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraft.nbt.NBTBase;
+import net.minecraftforge.common.util.INBTSerializable;
+
+public interface ICapabilitySerializable<T extends NBTBase> extends ICapabilityProvider, INBTSerializable<T>
+{
+}
