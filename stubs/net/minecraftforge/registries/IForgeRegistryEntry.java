@@ -13,11 +13,9 @@ public interface IForgeRegistryEntry<V>
     {
         private ResourceLocation registryName;
 
-        @SuppressWarnings("unchecked")
-        public final T setRegistryName(String name)
+        public final T setRegistryName(String modID, String name)
         {
-            String domain = name.contains(":") ? name.substring(0, name.indexOf(':')) : net.minecraftforge.fml.common.Loader.activeModId();
-            return setRegistryName(new ResourceLocation(domain, name.contains(":") ? name.substring(name.indexOf(':') + 1) : name));
+            return setRegistryName(new ResourceLocation(modID, name));
         }
 
         @SuppressWarnings("unchecked")

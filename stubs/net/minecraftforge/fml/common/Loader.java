@@ -26,17 +26,9 @@ import net.minecraftforge.fml.relauncher.Side;
  */
 public class Loader
 {
-    private static String activeModId = "minecraft";
-
-    public static String activeModId()
-    {
-        return activeModId;
-    }
-
     public static Object loadMod(Class<?> modClass, Side side) throws Exception
     {
         String modid = modClass.getAnnotation(Mod.class).modid();
-        activeModId = modid;
         InputStream lang = modClass.getResourceAsStream("/assets/" + modid + "/lang/en_us.lang");
         if (lang != null)
         {
