@@ -70,6 +70,10 @@ public abstract class EntityPlayer extends EntityLivingBase
     public void openGui(Object mod, int modGuiId, World world, int x, int y, int z)
     {
         IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(mod);
+        if (handler == null)
+        {
+            return;
+        }
         if (!world.field_72995_K)
         {
             Object container = handler.getServerGuiElement(modGuiId, this, world, x, y, z);
