@@ -1,6 +1,8 @@
 package selbevik.Blocks;
 
 import selbevik.ModBase.selbevik_2;
+import selbevik.TileEntity.TileEntityDigiFarm;
+import selbevik.TileEntity.TileEntityVendingMachine;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,6 +25,9 @@ public class DigimobBlocks
 	public static final Block digigrass = block(new Block(Material.field_151577_b), "digigrass");
 	public static final Block digiice = block(new Block(Material.field_151588_w), "digiice");
 	public static final Block digimud = block(new Block(Material.field_151578_c), "digimud");
+	public static final Block vendingmachine = block(new BlockMachine(0, TileEntityVendingMachine.class), "vendingmachine");
+	public static final Block digifarm = block(new BlockMachine(9, TileEntityDigiFarm.class), "digifarm");
+	public static final Block dterminal = block(new BlockMachine(8, null), "dterminal");
 
 	private static Block block(Block block, String name)
 	{

@@ -16,10 +16,11 @@ public class ContainerDigiFarm extends Container
     private IMerchant theMerchant;
     private InventoryMerchant merchantInventory;
 
-    protected TileEntityDigiFarm vendmach;
+    public TileEntityDigiFarm vendmach;
 
     public ContainerDigiFarm(TileEntityDigiFarm tileentity)
     {
+        vendmach = tileentity;
     }
     
     public InventoryMerchant getMerchantInventory()

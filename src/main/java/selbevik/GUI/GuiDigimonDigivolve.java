@@ -65,6 +65,7 @@ public class GuiDigimonDigivolve extends GuiScreen
         	this.field_146292_n.add(new GuiButton(1, guiLeft + 130, guiTop + 0, 100, 20, "Degenerate"));
         	}
         	this.field_146292_n.add(new GuiButton(2, guiLeft + 220, guiTop + 200, 100, 20, "Close"));
+        	this.field_146292_n.add(new GuiButton(7, guiLeft + 160, guiTop + 20, 48, 20, "Store"));
         	if (digi.digiLevel == 0)
         	{
         		this.field_146292_n.add(new GuiButton(3, guiLeft + 30, guiTop + 0, 100, 20, "Nadenade"));

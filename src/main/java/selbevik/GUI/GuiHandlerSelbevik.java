@@ -14,6 +14,7 @@ import selbevik.TileEntity.TileEntityVendingMachine;
 import java.util.ArrayList;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.IMerchant;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -41,8 +42,8 @@ public class GuiHandlerSelbevik implements IGuiHandler
             case 0:
                 if (tileentity != null && tileentity instanceof TileEntityVendingMachine)
                 {
-                    // The container is given a null world.
-                    return new ContainerVendingMachine(player.field_71071_by, (World)null, (TileEntityVendingMachine)tileentity);
+                    // The container is given a null merchant.
+                    return new ContainerVendingMachine(player.field_71071_by, (IMerchant)null, (TileEntityVendingMachine)tileentity);
                 }
 
             case 1:

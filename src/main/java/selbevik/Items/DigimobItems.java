@@ -38,6 +38,8 @@ public class DigimobItems
 	public static final Item aquanchip = item(new Item(), "aquanchip");
 	public static final Item holychip = item(new Item(), "holychip");
 	public static final Item evilchip = item(new Item(), "evilchip");
+	public static final Item vpet = item(new ItemVPet(), "vpet");
+	public static final Item storymode = item(new ItemStoryMode(), "storymode");
 
 	private static Item item(Item item, String name)
 	{

@@ -2,17 +2,40 @@ package selbevik.ModBase;
 
 import selbevik.Blocks.DigimobBlocks;
 import selbevik.Entities.EntityDigimon;
+import selbevik.Entities.Rookie.EntityBlackGuilmon;
+import selbevik.Entities.Rookie.EntityGuilmon;
+import selbevik.GUI.GuiHandlerSelbevik;
+import selbevik.GUI.GuiScannedDigimon;
 import selbevik.Items.DigimobItems;
+import selbevik.Models.RenderDigimon;
+import selbevik.Models.Rookie.ModelBlackGuilmon;
+import selbevik.Models.Rookie.ModelGuilmon;
+import selbevik.Packets.ChosenMessage;
+import selbevik.Packets.DegenerateMessage;
+import selbevik.Packets.DigiFarmMessage;
+import selbevik.Packets.DigimonInventoryMessage;
+import selbevik.Packets.DigivolveMessage;
+import selbevik.Packets.HappinessMessage;
+import selbevik.Packets.HatchTimerMessage;
+import selbevik.Packets.StoreDigimonMessage;
+import selbevik.Packets.UnloadDigimonMessage;
+import selbevik.TileEntity.TileEntityDigiFarm;
+import selbevik.TileEntity.TileEntityVendingMachine;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 @Mod(modid = selbevik_2.MODID, name = "Selbevik", version = "1.12.2")
 public class selbevik_2
@@ -199,15 +222,37 @@ public class selbevik_2
 	public void preInit(FMLPreInitializationEvent event) throws ReflectiveOperationException
 	{
 		snw = NetworkRegistry.INSTANCE.newSimpleChannel(MODID);
+		snw.registerMessage(DigivolveMessage.Handler.class, DigivolveMessage.class, 0, Side.SERVER);
+		snw.registerMessage(DegenerateMessage.Handler.class, DegenerateMessage.class, 1, Side.SERVER);
+		snw.registerMessage(HatchTimerMessage.Handler.class, HatchTimerMessage.class, 2, Side.SERVER);
+		snw.registerMessage(HappinessMessage.Handler.class, HappinessMessage.class, 3, Side.SERVER);
+		snw.registerMessage(ChosenMessage.Handler.class, ChosenMessage.class, 4, Side.SERVER);
+		snw.registerMessage(DigimonInventoryMessage.Handler.class, DigimonInventoryMessage.class, 5, Side.SERVER);
+		snw.registerMessage(StoreDigimonMessage.Handler.class, StoreDigimonMessage.class, 6, Side.SERVER);
+		snw.registerMessage(UnloadDigimonMessage.Handler.class, UnloadDigimonMessage.class, 7, Side.SERVER);
+		snw.registerMessage(DigiFarmMessage.Handler.class, DigiFarmMessage.class, 8, Side.SERVER);
+		DigimonPlayerCapability.register();
 		DigimobItems.register();
 		DigimobBlocks.register();
 		SelbevikSoundEvents.register();
+		GameRegistry.registerTileEntity(TileEntityVendingMachine.class, new ResourceLocation(MODID, "vendingmachine"));
+		GameRegistry.registerTileEntity(TileEntityDigiFarm.class, new ResourceLocation(MODID, "digifarm"));
 		registerDigimon();
+		if (event.getSide().isClient())
+		{
+			RenderingRegistry.registerEntityRenderingHandler(EntityGuilmon.class, manager -> new RenderDigimon(manager, new ModelGuilmon(), "guilmon"));
+			RenderingRegistry.registerEntityRenderingHandler(EntityBlackGuilmon.class, manager -> new RenderDigimon(manager, new ModelBlackGuilmon(), "blackguilmon"));
+		}
 	}
 
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event)
 	{
+		NetworkRegistry.INSTANCE.registerGuiHandler(instance, new GuiHandlerSelbevik());
+		if (event.getSide().isClient())
+		{
+			MinecraftForge.EVENT_BUS.register(new GuiScannedDigimon(Minecraft.func_71410_x()));
+		}
 	}
 
 	/**
