@@ -7,7 +7,7 @@ import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Slot;
 
 /**
- * A Digimon's six slots, then the player's hotbar and main inventory.
+ * The slots of an inventory (a Digimon's six), then the player's hotbar and main inventory.
  */
 public class DigimonContainer extends Container
 {
