@@ -18,18 +18,24 @@ import selbevik.ModBase.selbevik_2;
  */
 public class Host
 {
-	private static boolean loaded;
+	static
+	{
+		try
+		{
+			Loader.loadMod(selbevik_2.class, Side.CLIENT);
+		}
+		catch (Exception e)
+		{
+			throw new IllegalStateException(e);
+		}
+	}
+
 	public final World world = new World();
 	public final EntityPlayerMP player = new EntityPlayerMP(world, "Tamer");
 	public final Minecraft mc = Minecraft.func_71410_x();
 
-	public Host() throws Exception
+	public Host()
 	{
-		if (!loaded)
-		{
-			Loader.loadMod(selbevik_2.class, Side.CLIENT);
-			loaded = true;
-		}
 		world.func_72838_d(player);
 		mc.field_71439_g = player;
 		mc.field_71441_e = world;

@@ -81,7 +81,6 @@ public abstract class EntityPlayer extends EntityLivingBase
             {
                 return;
             }
-            this.field_71070_bA = (Container)container;
             world.field_72995_K = true;
             try
             {
@@ -91,6 +90,7 @@ public abstract class EntityPlayer extends EntityLivingBase
             {
                 world.field_72995_K = false;
             }
+            this.field_71070_bA = (Container)container;
         }
         else
         {

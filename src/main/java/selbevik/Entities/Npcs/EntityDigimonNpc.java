@@ -21,9 +21,8 @@ public abstract class EntityDigimonNpc extends EntityFlyingDigimon
 		this.field = "NPC";
 		this.element = "NPC";
 		
-		// Current health is set before the max health attribute is raised to 100.
-		this.func_70606_j(100.0F);
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100.0D);
+		this.func_70606_j(100.0F);
 		this.setEnergy(100);
 		this.setAttack(30);
 		this.setDefense(30);
@@ -59,7 +58,7 @@ public abstract class EntityDigimonNpc extends EntityFlyingDigimon
 		if(!this.field_70170_p.field_72995_K)
     	{
     		entitydigimon.func_70107_b(this.field_70165_t-1, this.field_70163_u, this.field_70161_v);
-    		entitydigimon.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
+    		entitydigimon.func_70012_b(this.field_70165_t-1, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
             entitydigimon.func_70624_b(this.field_70717_bb);
     	}
 	}
