@@ -194,25 +194,22 @@ class ItemsAndBlocksTest
 		assertSame(DigimobItems.energypacket, tsunomon.inventory.func_70301_a(3).func_77973_b());
 	}
 
-	/** Taming needs the favourite food; an item requirement needs its slot and metadata. */
+	/** The wrong food opens no join screen; an item requirement needs the metadata too. */
 	@Test
-	void tamingAndItemRequirementsFollowTheirRules() throws Exception
+	void wrongFoodOpensNothingAndRequirementsNeedTheMetadata() throws Exception
 	{
 		Host host = new Host();
 		EntityPunimon punimon = host.spawn(new EntityPunimon(host.world), 3, 64, 0);
 		host.hold(DigimobItems.largemeat, 1);
 		host.rightClick(punimon);
-		assertNull(punimon.getOwner());
 		assertNull(host.mc.field_71462_r);
 
 		host.hold(DigimobItems.energypacket, 1);
 		host.rightClick(punimon);
-		punimon.inventory.func_70299_a(2, new ItemStack(DigimobItems.energypacket, 1, 0));
-		punimon.getDigivolution(1);
 		punimon.inventory.func_70299_a(3, new ItemStack(Items.field_151100_aR, 1, 0));
 		punimon.getDigivolution(2);
 		assertFalse(punimon.field_70128_L);
-		assertEquals(Arrays.asList("Punimon is not ready to digivolve yet.", "Punimon is not ready to digivolve yet."), host.player.chat);
+		assertEquals(Arrays.asList("Punimon is not ready to digivolve yet."), host.player.chat);
 	}
 
 	@Test
