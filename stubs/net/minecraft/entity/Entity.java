@@ -141,11 +141,6 @@ public abstract class Entity implements ICapabilityProvider
         return sprinting;
     }
 
-    public void func_70031_b(boolean sprinting)
-    {
-        this.sprinting = sprinting;
-    }
-
     public boolean func_184220_m(Entity entityIn)
     {
         this.ridingEntity = entityIn;
@@ -197,16 +192,6 @@ public abstract class Entity implements ICapabilityProvider
 
     public void func_145747_a(ITextComponent component)
     {
-    }
-
-    public void func_96094_a(String name)
-    {
-        this.customName = name;
-    }
-
-    public String func_95999_t()
-    {
-        return customName;
     }
 
     public boolean func_145818_k_()

@@ -42,11 +42,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
         return this;
     }
 
-    public String func_77658_a()
-    {
-        return "item." + unlocalizedName;
-    }
-
     public Item func_77625_d(int maxStackSize)
     {
         this.field_77777_bU = maxStackSize;

@@ -65,16 +65,6 @@ public final class ItemStack
         return func_190926_b() ? 0 : stackSize;
     }
 
-    public void func_190920_e(int size)
-    {
-        this.stackSize = size;
-    }
-
-    public void func_190917_f(int quantity)
-    {
-        this.stackSize += quantity;
-    }
-
     public void func_190918_g(int quantity)
     {
         this.stackSize -= quantity;
@@ -98,13 +88,6 @@ public final class ItemStack
     public void func_77982_d(NBTTagCompound nbt)
     {
         this.stackTagCompound = nbt;
-    }
-
-    public ItemStack func_77946_l()
-    {
-        ItemStack copy = new ItemStack(item, stackSize, itemDamage);
-        copy.stackTagCompound = stackTagCompound == null ? null : (NBTTagCompound)stackTagCompound.func_74737_b();
-        return copy;
     }
 
     public String toString()

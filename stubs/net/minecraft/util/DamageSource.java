@@ -7,7 +7,6 @@ import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource
 {
-    public static final DamageSource field_76377_j = new DamageSource("generic", null);
     public final String field_76373_n;
     private final Entity trueSource;
 

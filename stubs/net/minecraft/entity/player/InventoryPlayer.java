@@ -22,19 +22,6 @@ public class InventoryPlayer implements IInventory
         return field_70462_a.get(field_70461_c);
     }
 
-    public boolean func_70441_a(ItemStack stack)
-    {
-        for (int i = 0; i < field_70462_a.size(); ++i)
-        {
-            if (field_70462_a.get(i).func_190926_b())
-            {
-                field_70462_a.set(i, stack);
-                return true;
-            }
-        }
-        return false;
-    }
-
     public int func_70302_i_()
     {
         return field_70462_a.size();

@@ -27,11 +27,6 @@ public class RayTraceResult
         this.field_72307_f = new Vec3d(entityHit.field_70165_t, entityHit.field_70163_u, entityHit.field_70161_v);
     }
 
-    public BlockPos func_178782_a()
-    {
-        return blockPos;
-    }
-
     public static enum Type
     {
         MISS, BLOCK, ENTITY

@@ -25,11 +25,6 @@ public class RenderGameOverlayEvent extends Event
         this.type = type;
     }
 
-    public float getPartialTicks()
-    {
-        return partialTicks;
-    }
-
     public ScaledResolution getResolution()
     {
         return resolution;
