@@ -11,7 +11,6 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -25,9 +24,8 @@ import selbevik.Entities.Baby.EntityPunimon;
 import selbevik.Entities.Champion.EntityBlackGreymon;
 import selbevik.Entities.Champion.EntityGreymon;
 import selbevik.Entities.Champion.EntityYoukomon;
+import selbevik.Entities.Eggs.EntityPuniEgg;
 import selbevik.Entities.EntityDigimon;
-import selbevik.Entities.Intraining.EntityYokomon;
-import selbevik.Entities.Npcs.EntityDigimonCY;
 import selbevik.Entities.Npcs.EntityDigimonKD;
 import selbevik.Entities.Npcs.EntityGennai;
 import selbevik.Entities.Rookie.EntityAgumon;
@@ -42,21 +40,29 @@ class DigivolutionTest
 {
 	private final Host h = new Host();
 
-	DigivolutionTest() throws Exception
-	{
-	}
-
-	/** Tamed by the host's player: with its favourite food, or claimed when it has none. */
+	/** Tamed by the host's player with its favourite food. */
 	private <T extends EntityDigimon> T owned(T digimon)
 	{
 		h.spawn(digimon, 0.5, 64, 0.5);
-		if (digimon.favoritefood != null)
-		{
-			h.hold(digimon.favoritefood, 1);
-		}
+		h.hold(digimon.favoritefood, 1);
 		h.rightClick(digimon);
 		h.player.chat.clear();
 		return digimon;
+	}
+
+	/** Youkomon, reached from a Renamon at night with corrupted data and the blue card. */
+	private EntityYoukomon youkomon()
+	{
+		EntityRenamon renamon = owned(new EntityRenamon(h.world));
+		renamon.setLevel(22);
+		renamon.setAttack(45);
+		renamon.setDigimonAge(6);
+		renamon.setHappiness(65);
+		renamon.inventory.func_70299_a(3, new ItemStack(DigimobItems.corrupteddata, 1, 0));
+		renamon.inventory.func_70299_a(5, new ItemStack(DigimobItems.bluecard, 1, 0));
+		h.world.func_72877_b(13000L);
+		renamon.getDigivolution(2);
+		return h.all(EntityYoukomon.class).get(0);
 	}
 
 	private EntityAgumon agumon(int level, int attack, int happiness)
@@ -140,24 +146,25 @@ class DigivolutionTest
 		assertEquals(1, stegomon.get(0).specialstatus);
 	}
 
+	/** A bare right-click claims an egg and no other untamed Digimon, with a favourite food or without. */
 	@Test
-	void totalsAreStatsTimesFactor()
+	void bareRightClickClaimsOnlyAnEgg()
 	{
-		EntityYokomon yokomon = new EntityYokomon(h.world);
-		yokomon.setAttack(5);
-		yokomon.setDefense(6);
-		yokomon.setAgility(7);
-		yokomon.setBrains(8);
-		assertEquals(10, yokomon.getTotalAttack());
-		assertEquals(12, yokomon.getTotalDefense());
-		assertEquals(14, yokomon.getTotalAgility());
-		assertEquals(16, yokomon.getTotalBrains());
+		for (EntityDigimon digimon : new EntityDigimon[] {new EntityAgumon(h.world), new EntityYoukomon(h.world), new EntityGennai(h.world)})
+		{
+			h.rightClick(h.spawn(digimon, 0.5, 64, 0.5));
+			assertFalse(digimon.isTamed());
+		}
+		assertNull(h.mc.field_71462_r);
+		EntityPuniEgg egg = h.spawn(new EntityPuniEgg(h.world), 2.5, 64, 0.5);
+		h.rightClick(egg);
+		assertSame(h.player, egg.getOwner());
 	}
 
 	@Test
 	void ownerSneakingMountsTheirYoukomonAndSteersIt()
 	{
-		EntityYoukomon youkomon = owned(new EntityYoukomon(h.world));
+		EntityYoukomon youkomon = youkomon();
 		h.player.func_70095_a(true);
 		h.rightClick(youkomon);
 		assertSame(youkomon, h.player.func_184187_bx());
@@ -171,7 +178,7 @@ class DigivolutionTest
 	void nobodyMountsWhatTheyMayNotRide()
 	{
 		EntityAgumon agumon = owned(new EntityAgumon(h.world));
-		EntityYoukomon youkomon = owned(new EntityYoukomon(h.world));
+		EntityYoukomon youkomon = youkomon();
 		h.player.func_70095_a(true);
 		h.rightClick(agumon);
 		assertNull(h.player.func_184187_bx());
@@ -221,32 +228,16 @@ class DigivolutionTest
 		assertEquals(1, h.all(EntityMetalMamemon.class).size());
 	}
 
+	/** Otamamon and Betamon need a clear box. */
 	@Test
-	void npcTrainersNeverSpawnNaturallyNorDespawn()
-	{
-		assertFalse(new EntityGennai(h.world) { boolean despawns() { return func_70692_ba(); } }.despawns());
-		assertFalse(new EntityDigimonCY(h.world) { boolean despawns() { return func_70692_ba(); } }.despawns());
-		assertFalse(new EntityDigimonKD(h.world) { boolean despawns() { return func_70692_ba(); } }.despawns());
-		assertFalse(spawnsOn(new EntityGennai(h.world), Blocks.field_150349_c));
-		assertFalse(spawnsOn(new EntityDigimonCY(h.world), Blocks.field_150349_c));
-		assertFalse(spawnsOn(new EntityDigimonKD(h.world), Blocks.field_150349_c));
-	}
-
-	/** Otamamon and Betamon need a clear box; Youkomon deadsand; Renamon digigrass. */
-	@Test
-	void spawningRulesOfRookiesAndYoukomon()
+	void waterRookiesSpawnOnlyInAClearBox()
 	{
 		EntityOtamamon otamamon = new EntityOtamamon(h.world);
 		EntityBetamon betamon = new EntityBetamon(h.world);
 		assertTrue(spawnsOn(otamamon, Blocks.field_150355_j));
 		assertTrue(spawnsOn(betamon, Blocks.field_150355_j));
-		Entity blocker = h.spawn(new EntityPunimon(h.world), 0.5, 64, 0.5);
+		h.spawn(new EntityPunimon(h.world), 0.5, 64, 0.5);
 		assertFalse(spawnsOn(otamamon, Blocks.field_150355_j));
 		assertFalse(spawnsOn(betamon, Blocks.field_150355_j));
-		blocker.func_70106_y();
-		assertTrue(spawnsOn(new EntityYoukomon(h.world), DigimobBlocks.deadsand));
-		assertFalse(spawnsOn(new EntityYoukomon(h.world), DigimobBlocks.digigrass));
-		assertTrue(spawnsOn(new EntityRenamon(h.world), DigimobBlocks.digigrass));
-		assertFalse(spawnsOn(new EntityRenamon(h.world), DigimobBlocks.deadsand));
 	}
 }

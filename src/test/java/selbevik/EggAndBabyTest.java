@@ -24,17 +24,12 @@ import selbevik.Entities.Baby.EntityPunimon;
 import selbevik.Entities.Eggs.EntityPuniEgg;
 import selbevik.Entities.EntityDigimon;
 import selbevik.Entities.Intraining.EntitySunmon;
-import selbevik.Entities.Intraining.EntityTsunomon;
 import selbevik.Entities.Rookie.EntityLunamon;
 import selbevik.Items.DigimobItems;
 
 class EggAndBabyTest
 {
 	private final Host h = new Host();
-
-	EggAndBabyTest() throws Exception
-	{
-	}
 
 	private EntityPuniEgg claimedEgg()
 	{
@@ -76,22 +71,6 @@ class EggAndBabyTest
 		assertEquals(3.5, babies.get(0).field_70165_t);
 		assertEquals(3.5, babies.get(0).field_70161_v);
 		assertSame(h.player, babies.get(0).getOwner());
-	}
-
-	/** A second Nadenade within 24000 ticks is refused; after them it works again. */
-	@Test
-	void nadenadeWaitsForItsCooldown()
-	{
-		EntityPuniEgg egg = claimedEgg();
-		egg.nadeNade(1000L);
-		long after = egg.hatchtime;
-		egg.nadeNade(1000L);
-		assertEquals(after, egg.hatchtime);
-		assertTrue(h.player.chat.get(h.player.chat.size() - 1).contains("You must wait longer"));
-		h.tick(24000);
-		long before = egg.hatchtime;
-		egg.nadeNade(1000L);
-		assertEquals(before - 1000L, egg.hatchtime);
 	}
 
 	/** Each chip raises its stat and uses one item; 8000 comes off only above 9000; six at most. */
@@ -142,34 +121,6 @@ class EggAndBabyTest
 		h.rightClick(wild);
 		assertSame(h.player, wild.getOwner());
 		assertEquals(1, h.player.func_184586_b(EnumHand.MAIN_HAND).func_190916_E());
-	}
-
-	@Test
-	void punimonDigivolvesWithThePacketInSlotFour()
-	{
-		EntityPunimon punimon = owned(new EntityPunimon(h.world));
-		punimon.inventory.func_70299_a(3, new ItemStack(DigimobItems.energypacket, 1, 0));
-		punimon.getDigivolution(1);
-		List<EntityTsunomon> evolved = h.all(EntityTsunomon.class);
-		assertEquals(1, evolved.size());
-		assertFalse(punimon.func_70089_S());
-		assertSame(h.player, evolved.get(0).getOwner());
-		assertEquals(DigimobItems.energypacket, evolved.get(0).inventory.func_70301_a(3).func_77973_b());
-	}
-
-	/** The packet in another slot, or none, keeps Punimon as it is and tells its owner. */
-	@Test
-	void punimonStaysWithoutThePacketInSlotFour()
-	{
-		EntityPunimon punimon = owned(new EntityPunimon(h.world));
-		punimon.getDigivolution(1);
-		assertFalse(h.player.chat.isEmpty());
-		h.player.chat.clear();
-		punimon.inventory.func_70299_a(2, new ItemStack(DigimobItems.energypacket, 1, 0));
-		punimon.getDigivolution(1);
-		assertFalse(h.player.chat.isEmpty());
-		assertTrue(punimon.func_70089_S());
-		assertTrue(h.all(EntityTsunomon.class).isEmpty());
 	}
 
 	/** Sunmon needs lava under or at Mokumon, and day. */

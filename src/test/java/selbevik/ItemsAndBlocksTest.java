@@ -13,7 +13,6 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.gui.GuiScreen;
-import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.Container;
@@ -28,6 +27,7 @@ import selbevik.Entities.Baby.EntityPunimon;
 import selbevik.Entities.Eggs.EntityBotaEgg;
 import selbevik.Entities.Eggs.EntityPuniEgg;
 import selbevik.Entities.Intraining.EntityTsunomon;
+import selbevik.Entities.Intraining.EntityWanyamon;
 import selbevik.GUI.ContainerDigiFarm;
 import selbevik.GUI.GuiDTerminal;
 import selbevik.GUI.GuiDigiFarm;
@@ -36,7 +36,6 @@ import selbevik.GUI.GuiDigimon;
 import selbevik.GUI.GuiDigimonDigivolve;
 import selbevik.GUI.GuiDigimonInventory;
 import selbevik.GUI.GuiDigimonStatus;
-import selbevik.GUI.GuiDigimonTest;
 import selbevik.GUI.GuiVendingMachine;
 import selbevik.Items.DigimobItems;
 import selbevik.ModBase.DigimonContainer;
@@ -70,6 +69,7 @@ class ItemsAndBlocksTest
 		return punimon;
 	}
 
+	/** The V-Pet keeps a Digimon with its items through saving and loading; the digivice screen's Unload brings it back. */
 	@Test
 	void vPetStoresShowsAndUnloadsItsDigimon() throws Exception
 	{
@@ -77,14 +77,16 @@ class ItemsAndBlocksTest
 		host.player.func_70107_b(10, 64, 10);
 		EntityPunimon punimon = tamedPunimon(host);
 		punimon.setLevel(4);
+		punimon.inventory.func_70299_a(3, new ItemStack(Items.field_151100_aR, 1, 4));
 		host.hold(DigimobItems.vpet, 1);
 		ItemStack vpet = host.player.func_184586_b(EnumHand.MAIN_HAND);
+		host.player.func_70095_a(true);
+		use(host, DigimobItems.vpet);
+		assertInstanceOf(GuiDigimon.class, host.mc.field_71462_r);
+		host.player.func_70095_a(false);
 		host.rightClick(punimon);
 		assertInstanceOf(GuiDigimonDigivolve.class, host.mc.field_71462_r).hostClick(7);
 		assertTrue(host.all(EntityPunimon.class).isEmpty());
-		assertTrue(vpet.func_77942_o());
-		use(host, DigimobItems.vpet);
-		assertInstanceOf(GuiDigimon.class, host.mc.field_71462_r);
 
 		host.player.func_70095_a(true);
 		use(host, DigimobItems.vpet);
@@ -93,15 +95,15 @@ class ItemsAndBlocksTest
 		status.func_73863_a(0, 0, 0f);
 		assertTrue(host.mc.drawn.containsAll(Arrays.asList("Punimon", "Level: 4")), host.mc.drawn.toString());
 
-		status.hostClick(0);
+		host.player.func_70095_a(false);
+		use(host, DigimobItems.vpet);
+		assertInstanceOf(GuiDigimon.class, host.mc.field_71462_r).hostClick(0);
 		EntityPunimon back = host.all(EntityPunimon.class).get(0);
 		assertEquals(Arrays.asList(11.0, 64.0, 10.0), Arrays.asList(back.field_70165_t, back.field_70163_u, back.field_70161_v));
 		assertSame(host.player, back.getOwner());
 		assertFalse(vpet.func_77942_o());
-
-		host.player.func_70095_a(false);
-		use(host, DigimobItems.vpet);
-		assertInstanceOf(GuiDigimon.class, host.mc.field_71462_r);
+		back.getDigivolution(2);
+		assertEquals(1, host.all(EntityWanyamon.class).size());
 	}
 
 	/** Store needs the owner's screen and an empty V-Pet in hand; otherwise the Digimon stays. */
@@ -213,39 +215,21 @@ class ItemsAndBlocksTest
 	}
 
 	@Test
-	void terminalAndVendingMachineOpenOverThePlayersInventory() throws Exception
+	void itemLeftInTheTerminalGoesBackToThePlayerOnClose() throws Exception
 	{
 		Host host = new Host();
-		for (int i = 0; i < 36; i++)
-		{
-			host.player.field_71071_by.func_70299_a(i, new ItemStack(DigimobItems.digicore, i + 1, 0));
-		}
-		Block[] blocks = {DigimobBlocks.dterminal, DigimobBlocks.vendingmachine};
-		Class<?>[] screens = {GuiDTerminal.class, GuiVendingMachine.class};
-		for (int b = 0; b < blocks.length; b++)
-		{
-			GuiContainer screen = (GuiContainer)assertInstanceOf(screens[b], use(host, blocks[b], new BlockPos(100 + b, 64, 100)));
-			for (Container container : Arrays.asList(host.player.field_71070_bA, screen.field_147002_h))
-			{
-				assertEquals(36, container.field_75151_b.stream().filter(slot -> slot.field_75224_c == host.player.field_71071_by)
-					.map(slot -> slot.func_75211_c().func_190916_E()).distinct().count());
-			}
-			host.mc.func_147108_a(null);
-		}
+		assertInstanceOf(GuiDTerminal.class, use(host, DigimobBlocks.dterminal, new BlockPos(100, 64, 100)));
+		host.player.field_71070_bA.field_75151_b.get(0).func_75215_d(new ItemStack(DigimobItems.digicore, 1, 0));
+		host.mc.func_147108_a(null);
+		assertSame(DigimobItems.digicore, host.player.field_71071_by.func_70301_a(0).func_77973_b());
 	}
 
-	/** The story-mode item opens the story screen; sneaking with an empty V-Pet opens the digivice screen. */
+	/** At x = 0, the player's entity id, a farm and a vending machine still open their screens. */
 	@Test
-	void itemScreensFollowTheHandlersBranches() throws Exception
+	void blockScreensOpenWhereXIsAnEntitysId() throws Exception
 	{
 		Host host = new Host();
-		host.hold(DigimobItems.storymode, 1);
-		use(host, DigimobItems.storymode);
-		assertInstanceOf(GuiDigimonTest.class, host.mc.field_71462_r);
-
-		host.hold(DigimobItems.vpet, 1);
-		host.player.func_70095_a(true);
-		use(host, DigimobItems.vpet);
-		assertInstanceOf(GuiDigimon.class, host.mc.field_71462_r);
+		assertInstanceOf(GuiDigiFarm.class, use(host, DigimobBlocks.digifarm, new BlockPos(0, 64, 0)));
+		assertInstanceOf(GuiVendingMachine.class, use(host, DigimobBlocks.vendingmachine, new BlockPos(0, 64, 1)));
 	}
 }

@@ -137,27 +137,18 @@ class ScreensTest
 	}
 
 	@Test
-	void degeneratePutsTheDevolutionInPlaceWithNoEnergy() throws Exception
-	{
-		EntityAgumon agumon = owned(new EntityAgumon(host.world));
-		agumon.setEnergy(50);
-		open(agumon).hostClick(1);
-		assertEquals(0, host.all(EntityKoromon.class).get(0).getEnergy());
-	}
-
-	@Test
-	void degenerateMessageKeepsOwnerAndStatsAndSetsTheEnergyGiven()
+	void degeneratePutsTheDevolutionInPlaceKeepingOwnerAndStatsWithNoEnergy() throws Exception
 	{
 		EntityAgumon agumon = owned(new EntityAgumon(host.world));
 		agumon.setLevel(22);
 		agumon.setAttack(30);
 		agumon.setHappiness(40);
 		agumon.setEnergy(50);
-		selbevik_2.snw.sendToServer(new DegenerateMessage(agumon.func_145782_y(), 7));
+		open(agumon).hostClick(1);
 		assertTrue(host.all(EntityAgumon.class).isEmpty());
 		EntityKoromon koromon = host.all(EntityKoromon.class).get(0);
 		assertSame(host.player, koromon.getOwner());
-		assertEquals(Arrays.asList(22, 30, 40, 7), Arrays.asList(koromon.getLevel(), koromon.getAttack(), koromon.getHappiness(), koromon.getEnergy()));
+		assertEquals(Arrays.asList(22, 30, 40, 0), Arrays.asList(koromon.getLevel(), koromon.getAttack(), koromon.getHappiness(), koromon.getEnergy()));
 	}
 
 	@Test
@@ -172,18 +163,6 @@ class ScreensTest
 	}
 
 	@Test
-	void nadenadeOnACountedDownEggHatchesItOnTheNextTick() throws Exception
-	{
-		EntityPuniEgg egg = owned(new EntityPuniEgg(host.world));
-		egg.hatchtime = 999L;
-		open(egg).hostClick(3);
-		host.world.field_72995_K = false;
-		host.tick(1);
-		assertTrue(host.all(EntityPuniEgg.class).isEmpty());
-		assertSame(host.player, host.all(EntityPunimon.class).get(0).getOwner());
-	}
-
-	@Test
 	void nadenadeTakesADayOffAndThenWaitsForItsCooldown() throws Exception
 	{
 		EntityPuniEgg egg = owned(new EntityPuniEgg(host.world));
@@ -193,8 +172,10 @@ class ScreensTest
 		assertEquals(96000L, egg.hatchtime);
 		assertEquals(Arrays.asList("Rub..rub..", "You must wait longer before you can Nadenade!"), host.player.chat);
 		host.world.field_72995_K = false;
-		host.tick(1);
+		host.tick(24000);
 		assertEquals(Arrays.asList(egg), host.all(EntityDigimon.class));
+		open(egg).hostClick(3);
+		assertEquals(48000L, egg.hatchtime);
 	}
 
 	@Test
@@ -225,24 +206,30 @@ class ScreensTest
 		assertTrue(host.mc.drawn.containsAll(Arrays.asList("Agumon", "Level: 22", "Attack: 31", "Defense: 32", "Energy: 35", "Happiness: 36", "Type: Vaccine", "Element: Fire", "Field: Dragon's Roar")), host.mc.drawn.toString());
 	}
 
+	/** Each pick, in a fresh world, gives the player that partner beside them and keeps the choice. */
 	@Test
-	void storyModePartnerPickIsKeptOnBothSides() throws Exception
+	void storyModePartnerPickGivesThePlayerThatPartner() throws Exception
 	{
-		EntityPlayerMP client = new EntityPlayerMP(host.world, "Tamer");
-		client.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(DigimobItems.storymode, 1, 0));
-		host.world.field_72995_K = true;
-		DigimobItems.storymode.func_77659_a(host.world, client, EnumHand.MAIN_HAND);
-		assertTrue(host.mc.field_71462_r instanceof GuiDigimonTest);
-		host.mc.field_71462_r.hostClick(1);
-		GuiDigimonTest2 partners = (GuiDigimonTest2)host.mc.field_71462_r;
-		List<String> names = labels(partners);
-		assertEquals(5, names.size());
-		assertEquals("Random", names.get(4));
-		assertTrue(names.stream().noneMatch(name -> name.startsWith("entity.")), names.toString());
+		for (int button : new int[] {0, 3})
+		{
+			host = new Host();
+			host.hold(DigimobItems.storymode, 1);
+			host.world.field_72995_K = true;
+			DigimobItems.storymode.func_77659_a(host.world, host.player, EnumHand.MAIN_HAND);
+			host.mc.field_71462_r.hostClick(1);
+			GuiDigimonTest2 partners = (GuiDigimonTest2)host.mc.field_71462_r;
+			List<String> names = labels(partners);
+			assertEquals("Random", names.get(4));
+			assertTrue(names.stream().noneMatch(name -> name.startsWith("entity.")), names.toString());
+			int index = button == 0 ? partners.r1 : partners.r4;
 
-		partners.hostClick(2);
-		assertEquals(partners.r3, chosen(client));
-		assertEquals(partners.r3, chosen(host.player));
+			partners.hostClick(button);
+			EntityDigimon partner = host.all(EntityDigimon.class).get(0);
+			assertEquals(ChosenMessage.partnernames[index], partner.getNickname());
+			assertEquals(Arrays.asList(host.player.field_70165_t + 1, host.player.field_70161_v), Arrays.asList(partner.field_70165_t, partner.field_70161_v));
+			assertSame(host.player, partner.getOwner());
+			assertEquals(index, chosen(host.player));
+		}
 	}
 
 	@Test

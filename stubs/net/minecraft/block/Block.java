@@ -13,13 +13,11 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block>
 {
-    protected final Material field_149764_J;
     private final IBlockState defaultBlockState;
     private String unlocalizedName;
 
     public Block(Material material)
     {
-        this.field_149764_J = material;
         this.defaultBlockState = () -> Block.this;
     }
 

@@ -153,11 +153,6 @@ public abstract class Entity implements ICapabilityProvider
         return ridingEntity;
     }
 
-    public List<Entity> func_184188_bt()
-    {
-        return riddenByEntities;
-    }
-
     public boolean func_184207_aI()
     {
         return !riddenByEntities.isEmpty();

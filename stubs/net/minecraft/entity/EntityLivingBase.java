@@ -21,7 +21,6 @@ public abstract class EntityLivingBase extends Entity
     private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
     private float health;
     protected EntityPlayer field_70717_bb;
-    private EntityLivingBase revengeTarget;
     public float field_70721_aZ;
     public float field_184619_aG;
     public float field_70702_br;
@@ -69,16 +68,6 @@ public abstract class EntityLivingBase extends Entity
         return ItemStack.field_190927_a;
     }
 
-    public EntityLivingBase func_70643_av()
-    {
-        return revengeTarget;
-    }
-
-    public void func_70604_c(EntityLivingBase livingBase)
-    {
-        this.revengeTarget = livingBase;
-    }
-
     public boolean func_70097_a(DamageSource source, float amount)
     {
         if (this.field_70170_p.field_72995_K || this.health <= 0.0F)
@@ -88,10 +77,6 @@ public abstract class EntityLivingBase extends Entity
         if (source.func_76346_g() instanceof EntityPlayer)
         {
             this.field_70717_bb = (EntityPlayer)source.func_76346_g();
-        }
-        if (source.func_76346_g() instanceof EntityLivingBase)
-        {
-            this.func_70604_c((EntityLivingBase)source.func_76346_g());
         }
         this.func_70606_j(this.health - amount);
         if (this.health <= 0.0F)

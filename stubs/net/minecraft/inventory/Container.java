@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 public abstract class Container
 {
@@ -13,7 +14,6 @@ public abstract class Container
 
     protected Slot func_75146_a(Slot slot)
     {
-        slot.field_75222_d = field_75151_b.size();
         field_75151_b.add(slot);
         return slot;
     }
@@ -28,4 +28,18 @@ public abstract class Container
     }
 
     public abstract boolean func_75145_c(EntityPlayer playerIn);
+
+    public void func_75134_a(EntityPlayer playerIn)
+    {
+    }
+
+    /** Gives each stack of the inventory back to the player. */
+    protected void func_193327_a(EntityPlayer playerIn, World worldIn, IInventory inventoryIn)
+    {
+        for (int i = 0; i < inventoryIn.func_70302_i_(); i++)
+        {
+            playerIn.field_71071_by.func_191975_a(worldIn, inventoryIn.func_70301_a(i));
+            inventoryIn.func_70299_a(i, ItemStack.field_190927_a);
+        }
+    }
 }

@@ -6,18 +6,11 @@ import net.minecraft.util.NonNullList;
 
 public class InventoryBasic implements IInventory
 {
-    private final String inventoryTitle;
     private final NonNullList<ItemStack> inventoryContents;
 
     public InventoryBasic(String title, boolean customName, int slotCount)
     {
-        this.inventoryTitle = title;
         this.inventoryContents = NonNullList.func_191197_a(slotCount, ItemStack.field_190927_a);
-    }
-
-    public String func_70005_c_()
-    {
-        return inventoryTitle;
     }
 
     public int func_70302_i_()

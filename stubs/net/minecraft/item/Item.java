@@ -16,19 +16,14 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item>
 {
-    private static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+    /** Filled as the item registry takes each ItemBlock. */
+    public static final Map<Block, Item> field_179220_a = new HashMap<>();
     private String unlocalizedName;
-    protected int field_77777_bU = 64;
 
+    /** The item registered for the block; null stands for air when none is. */
     public static Item func_150898_a(Block block)
     {
-        Item item = BLOCK_TO_ITEM.get(block);
-        if (item == null && block != null)
-        {
-            item = new ItemBlock(block);
-            BLOCK_TO_ITEM.put(block, item);
-        }
-        return item;
+        return field_179220_a.get(block);
     }
 
     public static Item func_111206_d(String id)
@@ -44,7 +39,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 
     public Item func_77625_d(int maxStackSize)
     {
-        this.field_77777_bU = maxStackSize;
         return this;
     }
 

@@ -11,4 +11,9 @@ public class ItemBlock extends Item
     {
         this.field_150939_a = block;
     }
+
+    public Block func_179223_d()
+    {
+        return field_150939_a;
+    }
 }

@@ -7,12 +7,10 @@ import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource
 {
-    public final String field_76373_n;
     private final Entity trueSource;
 
     public DamageSource(String damageType, Entity trueSource)
     {
-        this.field_76373_n = damageType;
         this.trueSource = trueSource;
     }
 

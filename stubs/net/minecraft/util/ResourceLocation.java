@@ -9,7 +9,7 @@ public class ResourceLocation
     public ResourceLocation(String resourceDomain, String resourcePath)
     {
         this.field_110626_a = resourceDomain.toLowerCase();
-        this.field_110625_b = resourcePath;
+        this.field_110625_b = resourcePath.toLowerCase();
     }
 
     public ResourceLocation(String name)

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 import java.util.UUID;
 
 import net.minecraft.block.state.IBlockState;
@@ -23,7 +22,6 @@ import net.minecraft.util.math.BlockPos;
 public class World
 {
     public boolean field_72995_K;
-    public final Random field_73012_v = new Random();
     public final List<Entity> field_72996_f = new ArrayList<>();
     public final List<EntityPlayer> field_73010_i = new ArrayList<>();
     private final Map<BlockPos, IBlockState> blockStates = new HashMap<>();
@@ -95,7 +93,6 @@ public class World
 
     public void func_175690_a(BlockPos pos, TileEntity tileEntityIn)
     {
-        tileEntityIn.func_145834_a(this);
         tileEntityIn.func_174878_a(pos);
         tileEntities.put(pos, tileEntityIn);
     }

@@ -9,7 +9,7 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class DigimobBlocks
@@ -45,7 +45,7 @@ public class DigimobBlocks
 		for (Block block : BLOCKS)
 		{
 			ForgeRegistries.BLOCKS.register(block);
-			ForgeRegistries.ITEMS.register(Item.func_150898_a(block).setRegistryName(block.getRegistryName()));
+			ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
 		}
 	}
 }

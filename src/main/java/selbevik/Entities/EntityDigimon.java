@@ -1,5 +1,6 @@
 package selbevik.Entities;
 
+import selbevik.Entities.Levels.EntityDigiEgg;
 import selbevik.ModBase.CommandChatHandler;
 import selbevik.ModBase.DigimonInventory;
 import selbevik.ModBase.selbevik_2;
@@ -233,7 +234,7 @@ public abstract class EntityDigimon extends EntityCreature
 	{
 		boolean remote = this.field_70170_p.field_72995_K;
 		ItemStack stack = player.func_184586_b(hand);
-		if (!this.isTamed() && this.favoritefood == null)
+		if (!this.isTamed() && this instanceof EntityDigiEgg)
 		{
 			if (!remote)
 			{
@@ -243,7 +244,7 @@ public abstract class EntityDigimon extends EntityCreature
 		}
 		if (!this.isTamed())
 		{
-			if (stack.func_77973_b() != this.favoritefood)
+			if (this.favoritefood == null || stack.func_77973_b() != this.favoritefood)
 			{
 				return false;
 			}
@@ -375,6 +376,11 @@ public abstract class EntityDigimon extends EntityCreature
 	{
 		return this.owner == null ? null : this.field_70170_p.func_152378_a(this.owner);
 	}
+
+	public void setOwner(EntityPlayer player)
+	{
+		this.owner = player.func_110124_au();
+	}
 	
 	public boolean isSitting()
 	{
@@ -396,29 +402,115 @@ public abstract class EntityDigimon extends EntityCreature
 		this.nickname = name;
 	}
 	
-	public int getLevel() { return this.level; }
-	public void setLevel(int level) { this.level = level; }
-	public int getAttack() { return this.attack; }
-	public void setAttack(int attack) { this.attack = attack; }
-	public int getDefense() { return this.defense; }
-	public void setDefense(int defense) { this.defense = defense; }
-	public int getAgility() { return this.agility; }
-	public void setAgility(int agility) { this.agility = agility; }
-	public int getBrains() { return this.brains; }
-	public void setBrains(int brains) { this.brains = brains; }
-	public int getWeight() { return this.weight; }
-	public void setWeight(int weight) { this.weight = weight; }
-	public int getDigimonAge() { return this.age; }
-	public void setDigimonAge(int age) { this.age = age; }
-	public int getHappiness() { return this.happiness; }
-	public void setHappiness(int happiness) { this.happiness = happiness; }
-	public int getEnergy() { return this.energy; }
-	public void setEnergy(int energy) { this.energy = energy; }
+	public int getLevel()
+	{
+		return this.level;
+	}
 	
-	public int getTotalAttack() { return this.attack * this.factor; }
-	public int getTotalDefense() { return this.defense * this.factor; }
-	public int getTotalAgility() { return this.agility * this.factor; }
-	public int getTotalBrains() { return this.brains * this.factor; }
+	public void setLevel(int level)
+	{
+		this.level = level;
+	}
+	
+	public int getAttack()
+	{
+		return this.attack;
+	}
+	
+	public void setAttack(int attack)
+	{
+		this.attack = attack;
+	}
+	
+	public int getDefense()
+	{
+		return this.defense;
+	}
+	
+	public void setDefense(int defense)
+	{
+		this.defense = defense;
+	}
+	
+	public int getAgility()
+	{
+		return this.agility;
+	}
+	
+	public void setAgility(int agility)
+	{
+		this.agility = agility;
+	}
+	
+	public int getBrains()
+	{
+		return this.brains;
+	}
+	
+	public void setBrains(int brains)
+	{
+		this.brains = brains;
+	}
+	
+	public int getWeight()
+	{
+		return this.weight;
+	}
+	
+	public void setWeight(int weight)
+	{
+		this.weight = weight;
+	}
+	
+	public int getDigimonAge()
+	{
+		return this.age;
+	}
+	
+	public void setDigimonAge(int age)
+	{
+		this.age = age;
+	}
+	
+	public int getHappiness()
+	{
+		return this.happiness;
+	}
+	
+	public void setHappiness(int happiness)
+	{
+		this.happiness = happiness;
+	}
+	
+	public int getEnergy()
+	{
+		return this.energy;
+	}
+	
+	public void setEnergy(int energy)
+	{
+		this.energy = energy;
+	}
+	
+	public int getTotalAttack()
+	{
+		return this.attack * this.factor;
+	}
+	
+	public int getTotalDefense()
+	{
+		return this.defense * this.factor;
+	}
+	
+	public int getTotalAgility()
+	{
+		return this.agility * this.factor;
+	}
+	
+	public int getTotalBrains()
+	{
+		return this.brains * this.factor;
+	}
 	
 	@Override
 	public void func_70014_b(NBTTagCompound compound)

@@ -29,14 +29,15 @@ public int i;
     }
 
     /**
-     * Adds no buttons and only centres the 256 by 199 panel: a height of 240 gives guiTop (240 -
-     * 199) / 2 = 20.
+     * Centres the 256 by 199 panel (a height of 240 gives guiTop (240 - 199) / 2 = 20) and adds
+     * the Unload button.
      */
     public void func_73866_w_()
     {
        
         guiLeft = (field_146294_l - xSize) / 2;
         guiTop = (field_146295_m - ySize) / 2;
+        this.field_146292_n.add(new GuiButton(0, guiLeft + 30, guiTop + 170, 100, 20, "Unload"));
    }
     
 

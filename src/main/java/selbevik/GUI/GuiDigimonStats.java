@@ -16,11 +16,9 @@ public class GuiDigimonStats extends GuiScreen
 	private int guiLeft;
 	private int guiTop;
 	public EntityDigimon digi;
-	EntityPlayer player;
 
 	public GuiDigimonStats(EntityPlayer player, EntityDigimon digimon)
 	{
-		this.player = player;
 		this.digi = digimon;
 	}
 

@@ -1,16 +1,12 @@
 package selbevik.GUI;
 
-import selbevik.ModBase.selbevik_2;
-import selbevik.Packets.UnloadDigimonMessage;
-
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 
 /**
- * The status of the Digimon stored in a V-Pet, read from its tag, with a button to unload it.
+ * The status of the Digimon stored in a V-Pet, read from its tag.
  */
 public class GuiDigimonStatus extends GuiScreen
 {
@@ -27,20 +23,8 @@ public class GuiDigimonStatus extends GuiScreen
 
 	public void func_73866_w_()
 	{
-		this.field_146292_n.clear();
 		guiLeft = (field_146294_l - xSize) / 2;
 		guiTop = (field_146295_m - ySize) / 2;
-		this.field_146292_n.add(new GuiButton(0, guiLeft + 30, guiTop + 170, 100, 20, "Unload"));
-	}
-
-	@Override
-	protected void func_146284_a(GuiButton guibutton)
-	{
-		if (guibutton.field_146127_k == 0)
-		{
-			selbevik_2.snw.sendToServer(new UnloadDigimonMessage());
-			this.field_146297_k.func_147108_a(null);
-		}
 	}
 
 	@Override

@@ -33,7 +33,7 @@ public class GuiDigimonTest2 extends GuiScreen
     /**
      * Twenty names at indices 0 to 19. Koromon appears at both 0 and 19.
      */
-    final String[] partnernames = {"Koromon", "Tsunomon", "Yokomon", "Motimon", "Tanemon", "Bukamon", "Tokomon", "Nyaromon", "Pagumon", "DemiMeramon", "Kapurimon", "DemiVeemon", "Poromon", "Upamon", "Gigimon", "Viximon", "Gummymon", "Wanyamon", "Budmon", "Koromon"};
+    final String[] partnernames = ChosenMessage.partnernames;
 
     public int r1;
     public int r2;

@@ -105,9 +105,8 @@ public class GuiHandlerSelbevik implements IGuiHandler
         Entity entity = world.func_73045_a(x);
 
         DigimonPlayerCapability.IDigimonPlayerCapability props = DigimonPlayerCapability.getPlayerSkills(player);
-        // This cast runs for every id before any check. The entity found must be an EntityDigimon
-        // or null, and null passes through the cast.
-        EntityDigimon digimon = (EntityDigimon) entity;
+        // For block screens x may be the id of an entity that is no Digimon: then digimon is null.
+        EntityDigimon digimon = entity instanceof EntityDigimon ? (EntityDigimon) entity : null;
 
 
         // cases 0 to 5 fall through to the next check when their own check fails

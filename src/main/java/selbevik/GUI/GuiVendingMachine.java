@@ -14,12 +14,9 @@ import net.minecraft.world.World;
  */
 public class GuiVendingMachine extends GuiContainer
 {
-	public final TileEntityVendingMachine machine;
-
 	public GuiVendingMachine(InventoryPlayer invPlayer, World world, TileEntityVendingMachine tileentity, EntityPlayer player, DigimonPlayerCapability.IDigimonPlayerCapability props)
 	{
 		super(new ContainerVendingMachine(invPlayer, (IMerchant)null, tileentity));
-		this.machine = tileentity;
 		this.field_147000_g = 200;
 	}
 

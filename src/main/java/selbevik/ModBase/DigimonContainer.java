@@ -11,11 +11,8 @@ import net.minecraft.inventory.Slot;
  */
 public class DigimonContainer extends Container
 {
-	public final IInventory inventory;
-
 	public DigimonContainer(EntityPlayer player, InventoryPlayer invPlayer, IInventory inventory)
 	{
-		this.inventory = inventory;
 		for (int i = 0; i < inventory.func_70302_i_(); i++)
 		{
 			this.func_75146_a(new Slot(inventory, i, 8 + i * 18, 18));

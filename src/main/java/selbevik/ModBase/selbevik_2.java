@@ -26,6 +26,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
@@ -34,6 +35,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -163,13 +165,18 @@ public class selbevik_2
 		selbevik.Entities.Intraining.EntityChapmon.class,
 		selbevik.Entities.Intraining.EntityChicchimon.class,
 		selbevik.Entities.Intraining.EntityDemiMeramon.class,
+		selbevik.Entities.Intraining.EntityDemiVeemon.class,
 		selbevik.Entities.Intraining.EntityFrimon.class,
+		selbevik.Entities.Intraining.EntityGigimon.class,
+		selbevik.Entities.Intraining.EntityGummymon.class,
 		selbevik.Entities.Intraining.EntityKapurimon.class,
 		selbevik.Entities.Intraining.EntityKoromon.class,
 		selbevik.Entities.Intraining.EntityKyaromon.class,
 		selbevik.Entities.Intraining.EntityMeicooNyaromon.class,
 		selbevik.Entities.Intraining.EntityMoonmon.class,
 		selbevik.Entities.Intraining.EntityMotimon.class,
+		selbevik.Entities.Intraining.EntityNyaromon.class,
+		selbevik.Entities.Intraining.EntityPagumon.class,
 		selbevik.Entities.Intraining.EntityPoromon.class,
 		selbevik.Entities.Intraining.EntityPuroromon.class,
 		selbevik.Entities.Intraining.EntitySunmon.class,
@@ -256,12 +263,13 @@ public class selbevik_2
 	}
 
 	/**
-	 * Registers each Digimon, with a natural spawn for those that have a spawn weight.
+	 * Registers each Digimon, with a natural spawn in every biome for those that have a spawn weight.
 	 */
 	@SuppressWarnings("unchecked")
 	private void registerDigimon() throws ReflectiveOperationException
 	{
 		int id = 0;
+		Biome[] biomes = ForgeRegistries.BIOMES.getValuesCollection().toArray(new Biome[0]);
 		for (Class<?> type : DIGIMON)
 		{
 			Class<? extends EntityDigimon> digimonClass = (Class<? extends EntityDigimon>)type;
@@ -270,7 +278,7 @@ public class selbevik_2
 			EntityDigimon digimon = digimonClass.getConstructor(World.class).newInstance((World)null);
 			if (digimon.spawnweight > 0)
 			{
-				EntityRegistry.addSpawn(digimonClass, digimon.spawnweight, 1, 1, EnumCreatureType.CREATURE);
+				EntityRegistry.addSpawn(digimonClass, digimon.spawnweight, 1, 1, EnumCreatureType.CREATURE, biomes);
 			}
 		}
 	}

@@ -11,8 +11,6 @@ public class GuiButton extends Gui
     public int field_146129_i;
     public String field_146126_j;
     public int field_146127_k;
-    public boolean field_146124_l = true;
-    public boolean field_146125_m = true;
 
     public GuiButton(int buttonId, int x, int y, int widthIn, int heightIn, String buttonText)
     {
@@ -27,14 +25,11 @@ public class GuiButton extends Gui
     /** Draws the button as its label in brackets. */
     public void func_191745_a(Minecraft mc, int mouseX, int mouseY, float partialTicks)
     {
-        if (this.field_146125_m)
-        {
-            mc.field_71466_p.func_78276_b("[" + this.field_146126_j + "]", this.field_146128_h, this.field_146129_i, 14737632);
-        }
+        mc.field_71466_p.func_78276_b("[" + this.field_146126_j + "]", this.field_146128_h, this.field_146129_i, 14737632);
     }
 
     public boolean func_146116_c(Minecraft mc, int mouseX, int mouseY)
     {
-        return this.field_146124_l && this.field_146125_m && mouseX >= this.field_146128_h && mouseY >= this.field_146129_i && mouseX < this.field_146128_h + this.field_146120_f && mouseY < this.field_146129_i + this.field_146121_g;
+        return mouseX >= this.field_146128_h && mouseY >= this.field_146129_i && mouseX < this.field_146128_h + this.field_146120_f && mouseY < this.field_146129_i + this.field_146121_g;
     }
 }

@@ -4,6 +4,7 @@ package net.minecraft.entity.player;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
+import net.minecraft.world.World;
 
 /** Slots 0 to 8 are the hotbar, 9 to 35 the main inventory. */
 public class InventoryPlayer implements IInventory
@@ -35,5 +36,21 @@ public class InventoryPlayer implements IInventory
     public void func_70299_a(int index, ItemStack stack)
     {
         field_70462_a.set(index, stack);
+    }
+
+    /**
+     * On the server side, puts the stack into the first empty slot (Minecraft also tops up like
+     * stacks and drops what does not fit; there are no item entities here).
+     */
+    public void func_191975_a(World worldIn, ItemStack stack)
+    {
+        for (int i = 0; i < field_70462_a.size() && !worldIn.field_72995_K && !stack.func_190926_b(); i++)
+        {
+            if (field_70462_a.get(i).func_190926_b())
+            {
+                field_70462_a.set(i, stack);
+                return;
+            }
+        }
     }
 }

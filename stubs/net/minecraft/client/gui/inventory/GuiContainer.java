@@ -2,19 +2,18 @@
 package net.minecraft.client.gui.inventory;
 
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.Container;
 
 public abstract class GuiContainer extends GuiScreen
 {
     protected int field_146999_f = 176;
     protected int field_147000_g = 166;
-    public Container field_147002_h;
     protected int field_147003_i;
     protected int field_147009_r;
 
     public GuiContainer(Container inventorySlotsIn)
     {
-        this.field_147002_h = inventorySlotsIn;
     }
 
     public void func_73866_w_()
@@ -37,12 +36,17 @@ public abstract class GuiContainer extends GuiScreen
 
     protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
 
-    /** Closing the screen closes the container the server side opened. */
+    /** Closing the screen closes, on the server side, the container the server side opened. */
     public void func_146281_b()
     {
-        if (this.field_146297_k.field_71439_g != null)
+        EntityPlayer player = this.field_146297_k.field_71439_g;
+        if (player != null && player.field_71070_bA != null)
         {
-            this.field_146297_k.field_71439_g.field_71070_bA = null;
+            boolean remote = player.field_70170_p.field_72995_K;
+            player.field_70170_p.field_72995_K = false;
+            player.field_71070_bA.func_75134_a(player);
+            player.field_70170_p.field_72995_K = remote;
+            player.field_71070_bA = null;
         }
     }
 

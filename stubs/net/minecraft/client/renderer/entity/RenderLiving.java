@@ -8,13 +8,11 @@ import net.minecraft.entity.EntityLiving;
 public abstract class RenderLiving<T extends EntityLiving> extends Render<T>
 {
     protected ModelBase field_77045_g;
-    protected float field_76989_e;
 
     public RenderLiving(RenderManager rendermanagerIn, ModelBase modelbaseIn, float shadowsizeIn)
     {
         super(rendermanagerIn);
         this.field_77045_g = modelbaseIn;
-        this.field_76989_e = shadowsizeIn;
     }
 
     public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks)

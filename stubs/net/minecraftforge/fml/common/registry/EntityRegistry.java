@@ -13,7 +13,7 @@ import net.minecraft.world.biome.Biome;
 
 public class EntityRegistry
 {
-    /** Natural spawns: {entity class, weight, min group, max group, creature type}. */
+    /** Natural spawns, one per biome as Forge adds to each biome's list: {entity class, weight, min group, max group, creature type, biome}. */
     public static final List<Object[]> SPAWNS = new ArrayList<>();
 
     public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
@@ -23,6 +23,9 @@ public class EntityRegistry
 
     public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature, Biome... biomes)
     {
-        SPAWNS.add(new Object[] {entityClass, weightedProb, min, max, typeOfCreature});
+        for (Biome biome : biomes)
+        {
+            SPAWNS.add(new Object[] {entityClass, weightedProb, min, max, typeOfCreature, biome});
+        }
     }
 }
