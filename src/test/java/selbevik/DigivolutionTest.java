@@ -40,20 +40,10 @@ class DigivolutionTest
 {
 	private final Host h = new Host();
 
-	/** Tamed by the host's player with its favourite food. */
-	private <T extends EntityDigimon> T owned(T digimon)
-	{
-		h.spawn(digimon, 0.5, 64, 0.5);
-		h.hold(digimon.favoritefood, 1);
-		h.rightClick(digimon);
-		h.player.chat.clear();
-		return digimon;
-	}
-
 	/** Youkomon, reached from a Renamon at night with corrupted data and the blue card. */
 	private EntityYoukomon youkomon()
 	{
-		EntityRenamon renamon = owned(new EntityRenamon(h.world));
+		EntityRenamon renamon = h.owned(new EntityRenamon(h.world));
 		renamon.setLevel(22);
 		renamon.setAttack(45);
 		renamon.setDigimonAge(6);
@@ -67,7 +57,7 @@ class DigivolutionTest
 
 	private EntityAgumon agumon(int level, int attack, int happiness)
 	{
-		EntityAgumon agumon = owned(new EntityAgumon(h.world));
+		EntityAgumon agumon = h.owned(new EntityAgumon(h.world));
 		agumon.setLevel(level);
 		agumon.setAttack(attack);
 		agumon.setDigimonAge(6);
@@ -134,7 +124,7 @@ class DigivolutionTest
 	@Test
 	void patamonArmorRouteGivesSpecialStatusOne()
 	{
-		EntityPatamon patamon = owned(new EntityPatamon(h.world));
+		EntityPatamon patamon = h.owned(new EntityPatamon(h.world));
 		patamon.setLevel(22);
 		patamon.setAgility(90);
 		patamon.setDigimonAge(6);
@@ -177,7 +167,7 @@ class DigivolutionTest
 	@Test
 	void nobodyMountsWhatTheyMayNotRide()
 	{
-		EntityAgumon agumon = owned(new EntityAgumon(h.world));
+		EntityAgumon agumon = h.owned(new EntityAgumon(h.world));
 		EntityYoukomon youkomon = youkomon();
 		h.player.func_70095_a(true);
 		h.rightClick(agumon);

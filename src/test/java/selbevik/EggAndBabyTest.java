@@ -22,7 +22,6 @@ import selbevik.Blocks.DigimobBlocks;
 import selbevik.Entities.Baby.EntityMokumon;
 import selbevik.Entities.Baby.EntityPunimon;
 import selbevik.Entities.Eggs.EntityPuniEgg;
-import selbevik.Entities.EntityDigimon;
 import selbevik.Entities.Intraining.EntitySunmon;
 import selbevik.Entities.Rookie.EntityLunamon;
 import selbevik.Items.DigimobItems;
@@ -30,22 +29,6 @@ import selbevik.Items.DigimobItems;
 class EggAndBabyTest
 {
 	private final Host h = new Host();
-
-	private EntityPuniEgg claimedEgg()
-	{
-		EntityPuniEgg egg = h.spawn(new EntityPuniEgg(h.world), 3.5, 64, 3.5);
-		h.rightClick(egg);
-		return egg;
-	}
-
-	private <T extends EntityDigimon> T owned(T digimon)
-	{
-		h.spawn(digimon, 0.5, 64, 0.5);
-		h.hold(digimon.favoritefood, 1);
-		h.rightClick(digimon);
-		h.player.chat.clear();
-		return digimon;
-	}
 
 	private void place(Block block, int y)
 	{
@@ -55,7 +38,7 @@ class EggAndBabyTest
 	@Test
 	void claimedEggCountsDownAndHatchesAfterNadenade()
 	{
-		EntityPuniEgg egg = claimedEgg();
+		EntityPuniEgg egg = h.owned(new EntityPuniEgg(h.world));
 		assertSame(h.player, egg.getOwner());
 		h.tick(1);
 		assertEquals(119999L, egg.hatchtime);
@@ -68,8 +51,8 @@ class EggAndBabyTest
 		List<EntityPunimon> babies = h.all(EntityPunimon.class);
 		assertEquals(1, babies.size());
 		assertTrue(h.all(EntityPuniEgg.class).isEmpty());
-		assertEquals(3.5, babies.get(0).field_70165_t);
-		assertEquals(3.5, babies.get(0).field_70161_v);
+		assertEquals(0.5, babies.get(0).field_70165_t);
+		assertEquals(0.5, babies.get(0).field_70161_v);
 		assertSame(h.player, babies.get(0).getOwner());
 	}
 
@@ -77,7 +60,7 @@ class EggAndBabyTest
 	@Test
 	void ownerFeedsChipsToTheirEgg()
 	{
-		EntityPuniEgg egg = claimedEgg();
+		EntityPuniEgg egg = h.owned(new EntityPuniEgg(h.world));
 		h.hold(DigimobItems.dragonchip, 8);
 		h.rightClick(egg);
 		assertEquals(112000L, egg.hatchtime);
@@ -97,7 +80,7 @@ class EggAndBabyTest
 	@Test
 	void anotherPlayerChangesNothingOnSomeoneElsesEgg()
 	{
-		EntityPuniEgg egg = claimedEgg();
+		EntityPuniEgg egg = h.owned(new EntityPuniEgg(h.world));
 		EntityPlayerMP other = h.spawn(new EntityPlayerMP(h.world, "Other"), 0, 64, 0);
 		ItemStack chips = new ItemStack(DigimobItems.dragonchip, 3, 0);
 		other.func_184611_a(EnumHand.MAIN_HAND, chips);
@@ -127,7 +110,7 @@ class EggAndBabyTest
 	@Test
 	void mokumonBecomesSunmonOnLavaByDay()
 	{
-		EntityMokumon mokumon = owned(new EntityMokumon(h.world));
+		EntityMokumon mokumon = h.owned(new EntityMokumon(h.world));
 		mokumon.getDigivolution(2);
 		assertTrue(mokumon.func_70089_S());
 		place(Blocks.field_150353_l, 63);
@@ -139,7 +122,7 @@ class EggAndBabyTest
 		assertFalse(mokumon.func_70089_S());
 		place(Blocks.field_150348_b, 63);
 		place(Blocks.field_150353_l, 64);
-		EntityMokumon second = owned(new EntityMokumon(h.world));
+		EntityMokumon second = h.owned(new EntityMokumon(h.world));
 		second.getDigivolution(2);
 		assertFalse(second.func_70089_S());
 		assertEquals(2, h.all(EntitySunmon.class).size());

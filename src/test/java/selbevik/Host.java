@@ -10,6 +10,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
+import selbevik.Entities.EntityDigimon;
 import selbevik.ModBase.selbevik_2;
 
 /**
@@ -49,6 +50,19 @@ public class Host
 		entity.func_70107_b(x, y, z);
 		world.func_72838_d(entity);
 		return entity;
+	}
+
+	/** Spawns the Digimon at 0.5, 64, 0.5 and makes it the player's: fed its favourite food, or claimed when an egg. */
+	public <T extends EntityDigimon> T owned(T digimon)
+	{
+		spawn(digimon, 0.5, 64, 0.5);
+		if (digimon.favoritefood != null)
+		{
+			hold(digimon.favoritefood, 1);
+		}
+		rightClick(digimon);
+		player.chat.clear();
+		return digimon;
 	}
 
 	public void hold(Item item, int count)

@@ -61,21 +61,13 @@ class ItemsAndBlocksTest
 		return host.mc.field_71462_r;
 	}
 
-	private static EntityPunimon tamedPunimon(Host host)
-	{
-		EntityPunimon punimon = host.spawn(new EntityPunimon(host.world), 3, 64, 0);
-		host.hold(DigimobItems.energypacket, 1);
-		host.rightClick(punimon);
-		return punimon;
-	}
-
 	/** The V-Pet keeps a Digimon with its items through saving and loading; the digivice screen's Unload brings it back. */
 	@Test
 	void vPetStoresShowsAndUnloadsItsDigimon() throws Exception
 	{
 		Host host = new Host();
 		host.player.func_70107_b(10, 64, 10);
-		EntityPunimon punimon = tamedPunimon(host);
+		EntityPunimon punimon = host.owned(new EntityPunimon(host.world));
 		punimon.setLevel(4);
 		punimon.inventory.func_70299_a(3, new ItemStack(Items.field_151100_aR, 1, 4));
 		host.hold(DigimobItems.vpet, 1);
@@ -142,7 +134,7 @@ class ItemsAndBlocksTest
 		Host host = new Host();
 		EntityPunimon wild = host.spawn(new EntityPunimon(host.world), 1, 64, 0);
 		host.rightClick(host.spawn(new EntityPuniEgg(host.world), 2, 64, 0));
-		EntityPunimon punimon = tamedPunimon(host);
+		EntityPunimon punimon = host.owned(new EntityPunimon(host.world));
 		BlockPos farm = new BlockPos(100, 64, 100);
 
 		GuiScreen screen = assertInstanceOf(GuiDigiFarm.class, use(host, DigimobBlocks.digifarm, farm));
@@ -165,11 +157,11 @@ class ItemsAndBlocksTest
 	void digiFarmSelectPastTheEndMovesNothing() throws Exception
 	{
 		Host host = new Host();
-		EntityPunimon punimon = tamedPunimon(host);
+		EntityPunimon punimon = host.owned(new EntityPunimon(host.world));
 		GuiScreen screen = use(host, DigimobBlocks.digifarm, new BlockPos(100, 64, 100));
 		screen.hostClick(2);
 		screen.hostClick(3);
-		assertEquals(3.0, punimon.field_70165_t);
+		assertEquals(0.5, punimon.field_70165_t);
 		assertNull(host.mc.field_71462_r);
 	}
 

@@ -53,18 +53,6 @@ class ScreensTest
 		host = new Host();
 	}
 
-	/** Spawns the Digimon and makes it the player's: fed its favourite food, or claimed when an egg. */
-	private <T extends EntityDigimon> T owned(T digi)
-	{
-		host.spawn(digi, 0, 64, 0);
-		if (digi.favoritefood != null)
-		{
-			host.hold(digi.favoritefood, 1);
-		}
-		host.rightClick(digi);
-		return digi;
-	}
-
 	/** The owner's right-click on the Digimon; the clicks that follow play the client's side. */
 	private GuiScreen open(EntityDigimon digi)
 	{
@@ -86,7 +74,7 @@ class ScreensTest
 	@Test
 	void digivolveScreenShowsTheOwnersButtonsOnlyToTheOwner()
 	{
-		EntityAgumon agumon = owned(new EntityAgumon(host.world));
+		EntityAgumon agumon = host.owned(new EntityAgumon(host.world));
 		GuiScreen screen = open(agumon);
 		assertTrue(screen instanceof GuiDigimonDigivolve);
 		assertEquals(Arrays.asList("Stats", "Digivolve", "Praise", "Discipline", "Degenerate", "Close", "Store"), labels(screen));
@@ -99,11 +87,11 @@ class ScreensTest
 	@Test
 	void ownerButtonsFollowTheLevel()
 	{
-		List<String> egg = labels(open(owned(new EntityPuniEgg(host.world))));
+		List<String> egg = labels(open(host.owned(new EntityPuniEgg(host.world))));
 		assertTrue(egg.contains("Nadenade"));
 		assertFalse(egg.contains("Digivolve") || egg.contains("Degenerate") || egg.contains("Praise"));
 
-		List<String> inTraining = labels(open(owned(new EntityYokomon(host.world))));
+		List<String> inTraining = labels(open(host.owned(new EntityYokomon(host.world))));
 		assertTrue(inTraining.contains("Degenerate") && inTraining.contains("Digivolve"));
 		assertFalse(inTraining.contains("Nadenade"));
 	}
@@ -111,7 +99,7 @@ class ScreensTest
 	@Test
 	void digivolveListsTheEvolutionsAndPickingOneReplacesTheDigimon() throws Exception
 	{
-		EntityPunimon punimon = owned(new EntityPunimon(host.world));
+		EntityPunimon punimon = host.owned(new EntityPunimon(host.world));
 		punimon.inventory.func_70299_a(3, new ItemStack(DigimobItems.energypacket, 1, 0));
 		open(punimon).hostClick(0);
 		GuiScreen list = host.mc.field_71462_r;
@@ -127,7 +115,7 @@ class ScreensTest
 	@Test
 	void digivolveWithoutItsItemInTheRightSlotLeavesTheDigimonAndTellsTheOwner() throws Exception
 	{
-		EntityPunimon punimon = owned(new EntityPunimon(host.world));
+		EntityPunimon punimon = host.owned(new EntityPunimon(host.world));
 		punimon.inventory.func_70299_a(4, new ItemStack(DigimobItems.energypacket, 1, 0));
 		open(punimon).hostClick(0);
 		host.mc.field_71462_r.hostClick(1);
@@ -139,7 +127,7 @@ class ScreensTest
 	@Test
 	void degeneratePutsTheDevolutionInPlaceKeepingOwnerAndStatsWithNoEnergy() throws Exception
 	{
-		EntityAgumon agumon = owned(new EntityAgumon(host.world));
+		EntityAgumon agumon = host.owned(new EntityAgumon(host.world));
 		agumon.setLevel(22);
 		agumon.setAttack(30);
 		agumon.setHappiness(40);
@@ -154,7 +142,7 @@ class ScreensTest
 	@Test
 	void babyCannotDegenerate()
 	{
-		EntityPunimon punimon = owned(new EntityPunimon(host.world));
+		EntityPunimon punimon = host.owned(new EntityPunimon(host.world));
 		punimon.setEnergy(50);
 		assertFalse(labels(open(punimon)).contains("Degenerate"));
 		selbevik_2.snw.sendToServer(new DegenerateMessage(punimon.func_145782_y(), 7));
@@ -165,7 +153,7 @@ class ScreensTest
 	@Test
 	void nadenadeTakesADayOffAndThenWaitsForItsCooldown() throws Exception
 	{
-		EntityPuniEgg egg = owned(new EntityPuniEgg(host.world));
+		EntityPuniEgg egg = host.owned(new EntityPuniEgg(host.world));
 		open(egg).hostClick(3);
 		assertEquals(96000L, egg.hatchtime);
 		open(egg).hostClick(3);
@@ -181,7 +169,7 @@ class ScreensTest
 	@Test
 	void praiseAddsFiveHappinessAndDisciplineTakesFive() throws Exception
 	{
-		EntityAgumon agumon = owned(new EntityAgumon(host.world));
+		EntityAgumon agumon = host.owned(new EntityAgumon(host.world));
 		agumon.setHappiness(10);
 		open(agumon).hostClick(4);
 		assertEquals(15, agumon.getHappiness());
@@ -192,7 +180,7 @@ class ScreensTest
 	@Test
 	void statsShowsTheDigimonsNumbers() throws Exception
 	{
-		EntityAgumon agumon = owned(new EntityAgumon(host.world));
+		EntityAgumon agumon = host.owned(new EntityAgumon(host.world));
 		agumon.setLevel(22);
 		agumon.setAttack(31);
 		agumon.setDefense(32);

@@ -238,7 +238,7 @@ public abstract class EntityDigimon extends EntityCreature
 		{
 			if (!remote)
 			{
-				this.owner = player.func_110124_au();
+				this.setOwner(player);
 			}
 			return true;
 		}
@@ -254,7 +254,7 @@ public abstract class EntityDigimon extends EntityCreature
 			}
 			else
 			{
-				this.owner = player.func_110124_au();
+				this.setOwner(player);
 				stack.func_190918_g(1);
 			}
 			return true;

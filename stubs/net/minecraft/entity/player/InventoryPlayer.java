@@ -44,7 +44,7 @@ public class InventoryPlayer implements IInventory
      */
     public void func_191975_a(World worldIn, ItemStack stack)
     {
-        for (int i = 0; i < field_70462_a.size() && !worldIn.field_72995_K && !stack.func_190926_b(); i++)
+        for (int i = 0; i < field_70462_a.size() && !worldIn.field_72995_K; i++)
         {
             if (field_70462_a.get(i).func_190926_b())
             {

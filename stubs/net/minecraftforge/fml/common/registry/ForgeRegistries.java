@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.block.Block;
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -32,10 +31,6 @@ public class ForgeRegistries
 
     static
     {
-        for (Block block : new Block[] {Blocks.field_150350_a, Blocks.field_150349_c, Blocks.field_150348_b, Blocks.field_150355_j, Blocks.field_150353_l})
-        {
-            BLOCKS.register(block);
-        }
         for (Item item : new Item[] {Items.field_151100_aR, Items.field_151009_A, Items.field_151103_aS})
         {
             ITEMS.register(item);
