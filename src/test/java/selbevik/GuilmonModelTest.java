@@ -66,6 +66,13 @@ class GuilmonModelTest
 		assertTrue(left > 1f, "left leg " + left);
 		assertEquals(-left, angle("RIGHTLEGUPPERROTATION", false), 1e-6);
 
+		EntityDigimon running = spawn(type, true);
+		Field sprinting = Entity.class.getDeclaredField("sprinting");
+		sprinting.setAccessible(true);
+		sprinting.setBoolean(running, true);
+		render(running);
+		assertEquals(Math.cos(0.8) * 1.4, angle("LEFTLEGUPPERROTATION", false), 1e-5);
+
 		EntityDigimon attacking = spawn(type, true);
 		attacking.func_70624_b(host.spawn(new EntityPunimon(host.world), 1, 64, 0));
 		host.tick(1);

@@ -210,7 +210,10 @@ class ItemsAndBlocksTest
 	void itemLeftInTheTerminalGoesBackToThePlayerOnClose() throws Exception
 	{
 		Host host = new Host();
-		assertInstanceOf(GuiDTerminal.class, use(host, DigimobBlocks.dterminal, new BlockPos(100, 64, 100)));
+		GuiScreen terminal = assertInstanceOf(GuiDTerminal.class, use(host, DigimobBlocks.dterminal, new BlockPos(100, 64, 100)));
+		terminal.func_73863_a(0, 0, 0f);
+		terminal.func_73863_a(0, 0, 0f);
+		assertEquals(1, terminal.hostButtons().size());
 		host.player.field_71070_bA.field_75151_b.get(0).func_75215_d(new ItemStack(DigimobItems.digicore, 1, 0));
 		host.mc.func_147108_a(null);
 		assertSame(DigimobItems.digicore, host.player.field_71071_by.func_70301_a(0).func_77973_b());

@@ -45,6 +45,7 @@ public int i;
     {
     	
         super.func_73866_w_();
+    	this.field_146292_n.add(new GuiButton(0, this.field_147003_i + 200, this.field_147009_r + 150, 100, 20, "Close"));
      
     }
    
@@ -73,7 +74,6 @@ public int i;
     @Override
 	protected void func_146979_b(int mouseX, int mouseY)
     {
-    	this.field_146292_n.add(new GuiButton(0, this.field_147003_i + 200, this.field_147009_r + 150, 100, 20, "Close"));
     	
     }
 

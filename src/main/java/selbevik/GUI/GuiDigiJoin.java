@@ -65,11 +65,10 @@ public class GuiDigiJoin extends GuiScreen
 	protected void func_146284_a(GuiButton guibutton)
     {
         
-        // Despite its label, button 0 switches to the Digivolve screen for the same Digimon
-        // instead of closing.
+        // Button 0 closes the screen.
         if (guibutton.field_146127_k == 0)
         {
-        	this.field_146297_k.func_147108_a(new GuiDigimonDigivolve(digi, player));
+        	this.field_146297_k.func_147108_a((GuiScreen)null);
         }
         if (guibutton.field_146127_k == 1)
         {

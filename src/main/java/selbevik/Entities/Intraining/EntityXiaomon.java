@@ -1,6 +1,6 @@
 package selbevik.Entities.Intraining;
 
-import selbevik.Entities.Baby.EntityRelemon;
+import selbevik.Entities.Baby.EntityPaomon;
 import selbevik.Entities.Levels.EntityInTrainingDigimon;
 
 import net.minecraft.init.Items;
@@ -28,7 +28,7 @@ public class EntityXiaomon extends EntityInTrainingDigimon{
 	        this.field = "§8Nature Spirits";
 	        
 	        //devolutions, eggline, possible evolution numbers
-	        this.devolution = new EntityRelemon(worldIn);
+	        this.devolution = new EntityPaomon(worldIn);
 	        this.eggvolution = "PaoEgg";
 	        // Zero, since getPossibleEvolutionNames has only a default case.
 	        this.possibleevolutions = 0;

@@ -1545,7 +1545,7 @@ public class ModelBlackGuilmon extends ModelBase {
         Hand1.func_78790_a(-2.98F, -3.5F, -2F, 3, 7, 2, 0);
         TAILROTATION5 = new ModelRenderer(this, 0, 0);
         TAILROTATION5.func_78793_a(0.0F, 0.0F, 7.5F);
-        TAILROTATION5.func_78790_a(0F, 0F, 0F, 1, 1, 1, 0);
+        TAILROTATION5.func_78790_a(0F, 0F, 0F, 0, 0, 0, 0);
         setRotateAngle(TAILROTATION5, -0.13665928F, 0.0F, 0.0F);
         Claw7 = new ModelRenderer(this, 62, 32);
         Claw7.field_78809_i = true;
@@ -3259,8 +3259,8 @@ public class ModelBlackGuilmon extends ModelBase {
 	public void func_78086_a(EntityLivingBase entityLiving, float limbSwing, float limbSwingAmount, float partialTicks) {
 		// This cast throws unless the entity is an EntityBlackGuilmon.
 		EntityBlackGuilmon entityMachGaogamon = (EntityBlackGuilmon)entityLiving;
-		// The checks run in priority order: sitting, attack type 1, on ground, sprinting, then
-		// airborne, where water overrides.
+		// The checks run in priority order: sitting, attack type 1, on ground (where sprinting
+		// runs), then airborne, where water overrides.
 		if (entityMachGaogamon.isSitting())
 			  state = 0;
 		else if (entityMachGaogamon.getAttackType() == 1)
@@ -3268,14 +3268,11 @@ public class ModelBlackGuilmon extends ModelBase {
 		else if (entityMachGaogamon.field_70122_E)
 		{
 		  state = 1;
+		  if (entityMachGaogamon.func_70051_ag())
+		  		state = 2;
 		  if (entityMachGaogamon.isMovementCeased())
 		  		state = 7;
 		}
-	    else if (entityMachGaogamon.func_70051_ag())
-	    {
-	      state = 2;
-
-	    }
 		else if (!entityMachGaogamon.field_70122_E) {
 			state = 4;
 			if (entityMachGaogamon.func_70090_H()) {

@@ -1574,7 +1574,7 @@ public class ModelGuilmon extends ModelBase
         // and TailBase5 hangs from it.
         TAILROTATION5 = new ModelRenderer(this, 0, 0);
         TAILROTATION5.func_78793_a(0.0F, 0.0F, 7.5F);
-        TAILROTATION5.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+        TAILROTATION5.func_78790_a(0.0F, 0.0F, 0.0F, 0, 0, 0, 0.0F);
         setRotateAngle(TAILROTATION5, -0.13665928F, 0.0F, 0.0F);
         Claw7 = new ModelRenderer(this, 62, 32);
         Claw7.field_78809_i = true;
@@ -3232,13 +3232,14 @@ public class ModelGuilmon extends ModelBase
 			// On ground
 			state = 1;
 
+			if (guilmon.func_70051_ag()) {
+				// On ground & sprinting
+				state = 2;
+			}
 			if (guilmon.isMovementCeased()) {
 				// Movement ceased
 				state = 7;
 			}
-		} else if (guilmon.func_70051_ag()) {
-			// Off ground & sprinting
-			state = 2;
 		} else if (!guilmon.field_70122_E) {
 			// Off ground & not sprinting
 			state = 4;
