@@ -3241,7 +3241,7 @@ public class ModelGuilmon extends ModelBase
 				state = 7;
 			}
 		} else if (!guilmon.field_70122_E) {
-			// Off ground & not sprinting
+			// Off ground
 			state = 4;
 
 			if (guilmon.func_70090_H()) {
