@@ -312,15 +312,15 @@ public abstract class EntityDigimon extends EntityCreature
 	/**
 	 * Hits the target when it is in reach and the cooldown is over, for the total attack.
 	 */
-	public void attackEntity(Entity par1Entity, float par2)
+	public void attackEntity(Entity target, float distance)
 	{
-		if (par2 < this.field_70130_N * 2.0F + par1Entity.field_70130_N)
+		if (distance < this.field_70130_N * 2.0F + target.field_70130_N)
 		{
 			this.attacktype = 1;
 			if (this.attackTime <= 0)
 			{
 				this.attackTime = 20;
-				par1Entity.func_70097_a(DamageSource.func_76358_a(this), (float)this.getTotalAttack());
+				target.func_70097_a(DamageSource.func_76358_a(this), this.getTotalAttack());
 			}
 		}
 	}

@@ -8,11 +8,11 @@ import net.minecraft.world.World;
 
 public class EntityPichiEgg extends EntityDigiEgg{
 	
-	public EntityPichiEgg(World par1World) 
+	public EntityPichiEgg(World worldIn) 
 	{
-		super(par1World);
+		super(worldIn);
 		setBasics("Pichi Egg",1.0F, 1.0F, 167, 203, 221);
-		this.eggvolution = ("PichiEgg");
+		this.eggvolution = "PichiEgg";
 		// Must match the cases handled by both switch methods below; only 1 is handled.
 		this.possibleevolutions = 1;
 	}
@@ -20,7 +20,7 @@ public class EntityPichiEgg extends EntityDigiEgg{
 	public String getPossibleEvolutionNames(int number)
 	{
 		// Any number other than 1 leaves this null, so callers get null back.
-		String NewMonName =(null);
+		String NewMonName = null;
 		
 		switch(number)
 		{

@@ -8,11 +8,11 @@ import net.minecraft.world.World;
 
 public class EntityYuraEgg extends EntityDigiEgg{
 	
-	public EntityYuraEgg(World par1World)
+	public EntityYuraEgg(World worldIn)
 	{
-		super(par1World);
+		super(worldIn);
 		setBasics("Yura Egg",1.0F, 1.0F, 167, 203, 221);
-		this.eggvolution = ("YuraEgg");
+		this.eggvolution = "YuraEgg";
 		// Must match the cases handled by both switch methods below; only 1 is handled.
 		this.possibleevolutions = 1;
 	}
@@ -20,7 +20,7 @@ public class EntityYuraEgg extends EntityDigiEgg{
 	public String getPossibleEvolutionNames(int number)
 	{
 		// Any number other than 1 leaves this null, so callers get null back.
-		String NewMonName =(null);
+		String NewMonName = null;
 		
 		switch(number)
 		{

@@ -137,14 +137,14 @@ public class EntityDigiEgg extends EntityFlyingDigimon {
 	
 	
 	 //add chips to hatchtime subtraction
-    public boolean func_184645_a(EntityPlayer par, EnumHand hand){
+    public boolean func_184645_a(EntityPlayer player, EnumHand hand){
     	// Only server-side players can use chips; any other caller gets false without the
     	// superclass handling.
-    	if(!(par instanceof EntityPlayerMP)){
+    	if(!(player instanceof EntityPlayerMP)){
 			return false;
 		}
     	
-    	ItemStack stack = par.func_184586_b(hand);
+    	ItemStack stack = player.func_184586_b(hand);
     	
     	if(hand == EnumHand.MAIN_HAND && stack != null){
     		
@@ -152,7 +152,7 @@ public class EntityDigiEgg extends EntityFlyingDigimon {
     		
     		if(this.isTamed()) {
     			
-    			if(par == this.getOwner()){
+    			if(player == this.getOwner()){
 
     			
     				// Cap of six chips. Each chip costs one item and adds 1 to one stat.
@@ -230,11 +230,11 @@ public class EntityDigiEgg extends EntityFlyingDigimon {
     	}//player is tamer
     	
     	}
-    	return super.func_184645_a(par, hand);
+    	return super.func_184645_a(player, hand);
     }
     
     
-    public void attackEntity(Entity par1Entity, float par2)
+    public void attackEntity(Entity target, float distance)
     { 
 
     }
@@ -243,7 +243,7 @@ public class EntityDigiEgg extends EntityFlyingDigimon {
     
     
     
-    protected void func_70628_a(boolean par1, int par2) {
+    protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
     	
     }
     
