@@ -1,7 +1,5 @@
 package selbevik.Entities.Npcs;
 
-import selbevik.Entities.EntityDigimon;
-
 import net.minecraft.world.World;
 
 /**
@@ -23,9 +21,6 @@ public class EntityDigimonKD extends EntityDigimonNpc
 	@Override
 	public void func_70636_d() 
 	{
-        // The partner is read into a local that nothing uses; the tick itself is entirely the
-        // superclass's.
-        EntityDigimon digi = this.npcpartner;
 	      super.func_70636_d();
 	}
 	
