@@ -3205,11 +3205,11 @@ public class ModelGuilmon extends ModelBase
 			RIGHTLEGUPPERROTATION.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.8F) * 1.4F * limbSwingAmount;
 		} else if (state == 3) {
 			// Swimming pose
-			BODY.field_78795_f = 3.14159265F / 2;
-			NECKROTATION.field_78795_f = -3.14159265F / 2;
-			LEFTARMUPPERROTATION.field_78795_f = -3.14159265F / 2;
-			RIGHTARMUPPERROTATION.field_78795_f = -3.14159265F / 2;
-			TAILROTATION1.field_78795_f = -3.14159265F / 2;
+			BODY.field_78795_f = (float) Math.PI / 2;
+			NECKROTATION.field_78795_f = -(float) Math.PI / 2;
+			LEFTARMUPPERROTATION.field_78795_f = -(float) Math.PI / 2;
+			RIGHTARMUPPERROTATION.field_78795_f = -(float) Math.PI / 2;
+			TAILROTATION1.field_78795_f = -(float) Math.PI / 2;
 			LEFTLEGUPPERROTATION.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.8F) * 2F * limbSwingAmount;
 			RIGHTLEGUPPERROTATION.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.8F) * 2F * limbSwingAmount;
 		} else if (state == 4 || state == 5 || state == 6 || state == 7) {
