@@ -54,7 +54,7 @@ public class GuiDigiJoin extends GuiScreen
         field_146297_k.func_110434_K().func_110577_a(digimonlist);
         func_73729_b(guiLeft, guiTop, 0, 0, xSize, ySize);
         
-        this.easyString("" + digi.getNickname() + " Wants to join your team!", guiLeft + 3, guiTop + 42);
+        this.easyString(digi.getNickname() + " Wants to join your team!", guiLeft + 3, guiTop + 42);
       
       
         super.func_73863_a(mouseX, mouseY, f);
@@ -68,7 +68,7 @@ public class GuiDigiJoin extends GuiScreen
         // Button 0 closes the screen.
         if (guibutton.field_146127_k == 0)
         {
-        	this.field_146297_k.func_147108_a((GuiScreen)null);
+        	this.field_146297_k.func_147108_a(null);
         }
         if (guibutton.field_146127_k == 1)
         {

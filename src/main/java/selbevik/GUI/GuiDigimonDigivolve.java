@@ -151,7 +151,7 @@ public class GuiDigimonDigivolve extends GuiScreen
         this.func_73729_b(guiLeft, guiTop, 0, 0, this.xSize, this.ySize);
         super.func_73863_a(mouseX, mouseY, partialTicks);
         // Credits are drawn left of the panel, outside the textured area.
-        this.easyString("" + "Credits: " + digi.credits, guiLeft - 110, guiTop + 210);
+        this.easyString("Credits: " + digi.credits, guiLeft - 110, guiTop + 210);
         
         
         // Levels below 4 draw the model at scale 20 and levels 4 to 6 at scale 10. Any other level

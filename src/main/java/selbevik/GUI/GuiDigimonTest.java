@@ -61,7 +61,7 @@ public class GuiDigimonTest extends GuiScreen
         if (guibutton.field_146127_k == 0)
         {
             CommandChatHandler.sendChat(player, " This feature will be coming at some point in 1.12!");
-            this.field_146297_k.func_147108_a((GuiScreen)null);
+            this.field_146297_k.func_147108_a(null);
         }
         if (guibutton.field_146127_k == 1)
         {
@@ -93,9 +93,9 @@ public class GuiDigimonTest extends GuiScreen
         GuiInventory.func_147046_a(200 + guiLeft, 135 + guiTop, 20, 0.0F, 0.0F, this.digi);
         // The section-sign code e turns the text yellow and overrides the white colour that
         // easyString passes.
-        easyString("\u00A7e" + I18n.func_74838_a("gennai1.txt").toString(), 80 + guiLeft, 1 + guiTop);
-        easyString("\u00A7e" + I18n.func_74838_a("gennai2.txt").toString(), 40 + guiLeft, 45 + guiTop);
-        easyString("\u00A7e" + I18n.func_74838_a("gennai3.txt").toString(), 70 + guiLeft, 65 + guiTop);
+        easyString("\u00A7e" + I18n.func_74838_a("gennai1.txt"), 80 + guiLeft, 1 + guiTop);
+        easyString("\u00A7e" + I18n.func_74838_a("gennai2.txt"), 40 + guiLeft, 45 + guiTop);
+        easyString("\u00A7e" + I18n.func_74838_a("gennai3.txt"), 70 + guiLeft, 65 + guiTop);
         // Called last so the buttons draw over the panel.
         super.func_73863_a(mouseX, mouseY, partialTicks);
     }

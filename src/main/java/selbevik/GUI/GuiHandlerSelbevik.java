@@ -14,7 +14,6 @@ import selbevik.TileEntity.TileEntityVendingMachine;
 import java.util.ArrayList;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.IMerchant;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -43,7 +42,7 @@ public class GuiHandlerSelbevik implements IGuiHandler
                 if (tileentity != null && tileentity instanceof TileEntityVendingMachine)
                 {
                     // The container is given a null merchant.
-                    return new ContainerVendingMachine(player.field_71071_by, (IMerchant)null, (TileEntityVendingMachine)tileentity);
+                    return new ContainerVendingMachine(player.field_71071_by, null, (TileEntityVendingMachine)tileentity);
                 }
 
             case 1:
@@ -115,7 +114,7 @@ public class GuiHandlerSelbevik implements IGuiHandler
             case 0:
                 if (tileentity != null && tileentity instanceof TileEntityVendingMachine)
                 {
-                    return new GuiVendingMachine(player.field_71071_by, (World)null, (TileEntityVendingMachine)tileentity, player, props);
+                    return new GuiVendingMachine(player.field_71071_by, null, (TileEntityVendingMachine)tileentity, player, props);
                 }
 
             case 1:

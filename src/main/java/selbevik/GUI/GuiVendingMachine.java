@@ -4,7 +4,6 @@ import selbevik.ModBase.DigimonPlayerCapability;
 import selbevik.TileEntity.TileEntityVendingMachine;
 
 import net.minecraft.client.gui.inventory.GuiContainer;
-import net.minecraft.entity.IMerchant;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.world.World;
@@ -16,7 +15,7 @@ public class GuiVendingMachine extends GuiContainer
 {
 	public GuiVendingMachine(InventoryPlayer invPlayer, World world, TileEntityVendingMachine tileentity, EntityPlayer player, DigimonPlayerCapability.IDigimonPlayerCapability props)
 	{
-		super(new ContainerVendingMachine(invPlayer, (IMerchant)null, tileentity));
+		super(new ContainerVendingMachine(invPlayer, null, tileentity));
 		this.field_147000_g = 200;
 	}
 
