@@ -4,6 +4,7 @@ import selbevik.Entities.Levels.EntityDigiEgg;
 import selbevik.ModBase.CommandChatHandler;
 import selbevik.ModBase.DigimonInventory;
 import selbevik.ModBase.selbevik_2;
+import selbevik.Packets.ChosenMessage;
 
 import java.util.UUID;
 
@@ -84,7 +85,7 @@ public abstract class EntityDigimon extends EntityCreature
 	public EntityDigimon(World worldIn)
 	{
 		super(worldIn);
-		this.randomchosen = this.field_70146_Z.nextInt(20);
+		this.randomchosen = this.field_70146_Z.nextInt(ChosenMessage.partnernames.length);
 	}
 	
 	/**

@@ -16,11 +16,11 @@ public class ContainerDigiFarm extends Container
     private IMerchant theMerchant;
     private InventoryMerchant merchantInventory;
 
-    public TileEntityDigiFarm vendmach;
+    public TileEntityDigiFarm digifarm;
 
     public ContainerDigiFarm(TileEntityDigiFarm tileentity)
     {
-        vendmach = tileentity;
+        digifarm = tileentity;
     }
     
     public InventoryMerchant getMerchantInventory()

@@ -21,10 +21,10 @@ public class ContainerVendingMachine extends Container
      * Only player inventory slots are added. The hotbar goes first, so container slots 0-8 are the
      * hotbar and 9-35 the main inventory.
      */
-    public ContainerVendingMachine(InventoryPlayer invPlayer, IMerchant par2IMerchant, TileEntityVendingMachine entity)
+    public ContainerVendingMachine(InventoryPlayer invPlayer, IMerchant merchant, TileEntityVendingMachine entity)
     {
-        theMerchant = par2IMerchant;
-        merchantInventory = new InventoryMerchant(invPlayer.field_70458_d, par2IMerchant);
+        theMerchant = merchant;
+        merchantInventory = new InventoryMerchant(invPlayer.field_70458_d, merchant);
         vendmach = entity;
         int i;
 

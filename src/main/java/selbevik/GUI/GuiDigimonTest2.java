@@ -49,24 +49,23 @@ public class GuiDigimonTest2 extends GuiScreen
         this.player = player;
         this.prevScreen = screen;
 
-        // nextInt(19-0+1)+0 is nextInt(20), which gives 0 to 19. This bound must match the length
-        // of partnernames.
-        this.r1 = player.func_70681_au().nextInt(19-0+ 1) + 0;
-        this.r2 = player.func_70681_au().nextInt(19-0+ 1) + 0;
-        this.r3 = player.func_70681_au().nextInt(19-0+ 1) + 0;
-        this.r4 = player.func_70681_au().nextInt(19-0+ 1) + 0;
+        // Each roll is an index into partnernames, 0 to 19.
+        this.r1 = player.func_70681_au().nextInt(partnernames.length);
+        this.r2 = player.func_70681_au().nextInt(partnernames.length);
+        this.r3 = player.func_70681_au().nextInt(partnernames.length);
+        this.r4 = player.func_70681_au().nextInt(partnernames.length);
 
         // one re-roll per choice to reduce duplicate partners
         if (r2 == r1 || r2 == r3 || r2 == r4){
             // The new roll is not checked again, so two buttons can still show the same partner.
             // r1 is never re-rolled.
-            r2 = player.func_70681_au().nextInt(19-0+ 1) + 0;
+            r2 = player.func_70681_au().nextInt(partnernames.length);
         }
         if (r3 == r1 || r3 == r2 || r3 == r4){
-            r3 = player.func_70681_au().nextInt(19-0+ 1) + 0;
+            r3 = player.func_70681_au().nextInt(partnernames.length);
         }
         if (r4 == r1 || r4 == r3 || r4 == r2){
-            r4 = player.func_70681_au().nextInt(19-0+ 1) + 0;
+            r4 = player.func_70681_au().nextInt(partnernames.length);
         }
     }
 
@@ -83,10 +82,10 @@ public class GuiDigimonTest2 extends GuiScreen
 
         // Button ids 0 to 3 map to r1 to r4 in func_146284_a, so the ids must stay in step with
         // that method.
-        this.field_146292_n.add(new GuiButton(0, 0 + this.guiLeft, 92 + this.guiTop, 82, 20, I18n.func_74838_a("entity.selbevik."+partnernames[r1].toString()+".name")));
-        this.field_146292_n.add(new GuiButton(1, 175 + this.guiLeft, 92 + this.guiTop, 82, 20, I18n.func_74838_a("entity.selbevik."+partnernames[r2].toString()+".name")));
-        this.field_146292_n.add(new GuiButton(2, 0 + this.guiLeft, 112 + this.guiTop, 82, 20, I18n.func_74838_a("entity.selbevik."+partnernames[r3].toString()+".name")));
-        this.field_146292_n.add(new GuiButton(3, 175 + this.guiLeft, 112 + this.guiTop, 82, 20, I18n.func_74838_a("entity.selbevik."+partnernames[r4].toString()+".name")));
+        this.field_146292_n.add(new GuiButton(0, 0 + this.guiLeft, 92 + this.guiTop, 82, 20, I18n.func_74838_a("entity.selbevik."+partnernames[r1]+".name")));
+        this.field_146292_n.add(new GuiButton(1, 175 + this.guiLeft, 92 + this.guiTop, 82, 20, I18n.func_74838_a("entity.selbevik."+partnernames[r2]+".name")));
+        this.field_146292_n.add(new GuiButton(2, 0 + this.guiLeft, 112 + this.guiTop, 82, 20, I18n.func_74838_a("entity.selbevik."+partnernames[r3]+".name")));
+        this.field_146292_n.add(new GuiButton(3, 175 + this.guiLeft, 112 + this.guiTop, 82, 20, I18n.func_74838_a("entity.selbevik."+partnernames[r4]+".name")));
         // Id 4 takes its index from digi.randomchosen rather than from a roll made here.
         this.field_146292_n.add(new GuiButton(4, 87 + this.guiLeft, 120 + this.guiTop, 82, 20, I18n.func_74838_a("randomoption.txt")));
     }
@@ -100,35 +99,35 @@ public class GuiDigimonTest2 extends GuiScreen
         {
             // The same index goes to the local capability and to the server, and then the screen
             // closes.
-            props.getChosenDigimon(r1);
+            props.setChosenDigimon(r1);
             selbevik_2.snw.sendToServer(new ChosenMessage(r1));
-            this.field_146297_k.func_147108_a((GuiScreen)null);
+            this.field_146297_k.func_147108_a(null);
         }
         if (guibutton.field_146127_k == 1)
         {
-            props.getChosenDigimon(r2);
+            props.setChosenDigimon(r2);
             selbevik_2.snw.sendToServer(new ChosenMessage(r2));
-            this.field_146297_k.func_147108_a((GuiScreen)null);
+            this.field_146297_k.func_147108_a(null);
         }
         if (guibutton.field_146127_k == 2)
         {
-            props.getChosenDigimon(r3);
+            props.setChosenDigimon(r3);
             selbevik_2.snw.sendToServer(new ChosenMessage(r3));
-            this.field_146297_k.func_147108_a((GuiScreen)null);
+            this.field_146297_k.func_147108_a(null);
         }
         if (guibutton.field_146127_k == 3)
         {
-            props.getChosenDigimon(r4);
+            props.setChosenDigimon(r4);
             selbevik_2.snw.sendToServer(new ChosenMessage(r4));
-            this.field_146297_k.func_147108_a((GuiScreen)null);
+            this.field_146297_k.func_147108_a(null);
         }
         if (guibutton.field_146127_k == 4)
         {
             // digi is the entity passed in by the caller, so the random pick depends on that
             // entity's field.
-            props.getChosenDigimon(digi.randomchosen);
+            props.setChosenDigimon(digi.randomchosen);
             selbevik_2.snw.sendToServer(new ChosenMessage(digi.randomchosen));
-            this.field_146297_k.func_147108_a((GuiScreen)null);
+            this.field_146297_k.func_147108_a(null);
         }
     }
 

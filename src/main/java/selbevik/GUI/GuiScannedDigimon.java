@@ -34,7 +34,7 @@ public class GuiScannedDigimon extends Gui
     }
 
     @SubscribeEvent(priority = EventPriority.NORMAL)
-    public void onRenderExperienceBar(RenderGameOverlayEvent event)
+    public void onRenderGameOverlay(RenderGameOverlayEvent event)
     {
         // Only the non-cancelable phase gets past this check, so the panel draws after the vanilla
         // element.
@@ -72,27 +72,27 @@ public class GuiScannedDigimon extends Gui
         // The panel is hidden while an attack target is set.
         if (mc.field_71476_x != null && mc.field_71476_x.field_72308_g != null && theattack == null)
         {
-            Entity Target = objectMouseOver.field_72308_g;
+            Entity target = objectMouseOver.field_72308_g;
 
             this.func_73729_b(hudX - 18, hudY - 30, 0, 0, 68, 47);
 
-            if (Target instanceof EntityLivingBase)
+            if (target instanceof EntityLivingBase)
             {
-                if (Target instanceof EntityDigimon)
+                if (target instanceof EntityDigimon)
                 {
-                    this.func_73729_b(hudX - 3, hudY + 6, ((EntityDigimon) Target).attributeXPos, ((EntityDigimon) Target).attributeYPos, 8, 9);
-                    this.func_73729_b(hudX + 6, hudY + 6, ((EntityDigimon) Target).elementXPos, ((EntityDigimon) Target).elementYPos, 8, 9);
-                    this.func_73729_b(hudX - 12, hudY + 6, ((EntityDigimon) Target).typeXPos, ((EntityDigimon) Target).typeYPos, 8, 9);
+                    this.func_73729_b(hudX - 3, hudY + 6, ((EntityDigimon) target).attributeXPos, ((EntityDigimon) target).attributeYPos, 8, 9);
+                    this.func_73729_b(hudX + 6, hudY + 6, ((EntityDigimon) target).elementXPos, ((EntityDigimon) target).elementYPos, 8, 9);
+                    this.func_73729_b(hudX - 12, hudY + 6, ((EntityDigimon) target).typeXPos, ((EntityDigimon) target).typeYPos, 8, 9);
                     // Colour 0 draws the numbers in black.
-                    fontrenderer.func_78276_b("" + ((EntityDigimon) Target).getLevel(), hudX + 32, hudY - 26, 0);
-                    fontrenderer.func_78276_b("" + ((EntityDigimon) Target).getTotalAttack(), hudX + 32, hudY - 19, 0);
-                    fontrenderer.func_78276_b("" + ((EntityDigimon) Target).getTotalDefense(), hudX + 32, hudY - 13, 0);
-                    fontrenderer.func_78276_b("" + ((EntityDigimon) Target).getTotalAgility(), hudX + 32, hudY - 7, 0);
-                    fontrenderer.func_78276_b("" + ((EntityDigimon) Target).getTotalBrains(), hudX + 32, hudY - 1, 0);
+                    fontrenderer.func_78276_b("" + ((EntityDigimon) target).getLevel(), hudX + 32, hudY - 26, 0);
+                    fontrenderer.func_78276_b("" + ((EntityDigimon) target).getTotalAttack(), hudX + 32, hudY - 19, 0);
+                    fontrenderer.func_78276_b("" + ((EntityDigimon) target).getTotalDefense(), hudX + 32, hudY - 13, 0);
+                    fontrenderer.func_78276_b("" + ((EntityDigimon) target).getTotalAgility(), hudX + 32, hudY - 7, 0);
+                    fontrenderer.func_78276_b("" + ((EntityDigimon) target).getTotalBrains(), hudX + 32, hudY - 1, 0);
                 }
 
                 // The model is drawn at scale 5 for any living entity, not only Digimon.
-                GuiInventory.func_147046_a(hudX + 2, hudY, 5, 0.0F, 0.0F, (EntityLivingBase) Target);
+                GuiInventory.func_147046_a(hudX + 2, hudY, 5, 0.0F, 0.0F, (EntityLivingBase) target);
 
             }
         }

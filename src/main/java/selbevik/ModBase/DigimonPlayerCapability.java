@@ -26,7 +26,7 @@ public class DigimonPlayerCapability
 	public interface IDigimonPlayerCapability
 	{
 		/** Keeps index as the chosen partner. */
-		void getChosenDigimon(int index);
+		void setChosenDigimon(int index);
 
 		int getChosen();
 
@@ -38,7 +38,7 @@ public class DigimonPlayerCapability
 		private int chosen = -1;
 		private int attackID = -1;
 
-		public void getChosenDigimon(int index)
+		public void setChosenDigimon(int index)
 		{
 			this.chosen = index;
 		}

@@ -51,7 +51,7 @@ public class ChosenMessage implements IMessage
 		public IMessage onMessage(ChosenMessage message, MessageContext ctx)
 		{
 			EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
-			DigimonPlayerCapability.getPlayerSkills(player).getChosenDigimon(message.index);
+			DigimonPlayerCapability.getPlayerSkills(player).setChosenDigimon(message.index);
 			EntityDigimon partner = (EntityDigimon)EntityList.func_188429_b(new ResourceLocation(selbevik_2.MODID, partnernames[message.index]), player.field_70170_p);
 			partner.func_70107_b(player.field_70165_t + 1.0D, player.field_70163_u, player.field_70161_v);
 			partner.setOwner(player);

@@ -74,7 +74,7 @@ public class DigiFarmMessage implements IMessage
 			}
 			if (message.action == 0 && digimon != null)
 			{
-				BlockPos farm = ((ContainerDigiFarm)player.field_71070_bA).vendmach.func_174877_v();
+				BlockPos farm = ((ContainerDigiFarm)player.field_71070_bA).digifarm.func_174877_v();
 				digimon.func_70107_b(farm.func_177958_n() + 0.5D, farm.func_177956_o() + 1.0D, farm.func_177952_p() + 0.5D);
 			}
 			return null;
