@@ -42,7 +42,7 @@ import selbevik.ModBase.selbevik_2;
 import selbevik.Packets.ChosenMessage;
 import selbevik.Packets.DegenerateMessage;
 
-/** A Digimon's screens and their messages (issue 5), and Degenerate (issue 4). */
+/** A Digimon's screens and their messages, and Degenerate. */
 class ScreensTest
 {
 	private Host host;

@@ -27,7 +27,7 @@ public class GuiScreen extends Gui
     {
         if (keyCode == 1)
         {
-            this.field_146297_k.func_147108_a((GuiScreen)null);
+            this.field_146297_k.func_147108_a(null);
         }
     }
 
